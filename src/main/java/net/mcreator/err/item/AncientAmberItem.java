@@ -1,0 +1,13 @@
+package net.mcreator.err.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Only sets UNCOMMON rarity; the item has no other behaviour.
+ */
+public class AncientAmberItem extends Item {
+	public AncientAmberItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.err.item;
+
+import net.mcreator.err.init.ErrModAttributes;
+import net.mcreator.err.procedures.WoodenRepeaterRightclickedProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EquipmentSlotGroup;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.level.Level;
+
+public class CopperRepeaterItem extends Item {
+	public CopperRepeaterItem(Item.Properties properties) {
+		// 191 uses. In the main hand only, the cooldown base is scaled by 1.05 and fire power gets
+		// a flat 0.11.
+		super(properties.durability(191).repairable(TagKey.create(Registries.ITEM, Identifier.parse("err:copper_repeater_repair_items")))
+				.attributes(ItemAttributeModifiers.builder()
+						.add(ErrModAttributes.COOLDOWN_TIME,
+								new AttributeModifier(Identifier.fromNamespaceAndPath("err", "copper_repeater_0"), 0.05, AttributeModifier.Operation.ADD_MULTIPLIED_BASE),
+								EquipmentSlotGroup.MAINHAND)
+						.add(ErrModAttributes.FIRE_POWER, new AttributeModifier(Identifier.fromNamespaceAndPath("err", "copper_repeater_1"), 0.11, AttributeModifier.Operation.ADD_VALUE),
+								EquipmentSlotGroup.MAINHAND)
+						.build())
+				.enchantable(5));
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		// super.use's result is returned unchanged; the shared wooden repeater procedure runs
+		// afterwards.
+		InteractionResult ar = super.use(world, entity, hand);
+		WoodenRepeaterRightclickedProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, entity.getItemInHand(hand));
+		return ar;
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.err.item;
+
+import net.mcreator.err.init.ErrModAttributes;
+import net.mcreator.err.procedures.WoodenRepeaterRightclickedProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EquipmentSlotGroup;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.level.Level;
+
+/**
+ * Golden tier: only 32 uses, but enchantability 22.
+ */
+public class GoldenRepeaterItem extends Item {
+	public GoldenRepeaterItem(Item.Properties properties) {
+        // A cooldown multiplier of 0.3 adds 30% of the base, the same as netherite. Fire power
+        // gets a flat 0.1, the lowest of these repeaters.
+        super(properties.durability(32).repairable(TagKey.create(Registries.ITEM, Identifier.parse("err:golden_repeater_repair_items"))).attributes(ItemAttributeModifiers.builder().add(ErrModAttributes.COOLDOWN_TIME, new AttributeModifier(Identifier.fromNamespaceAndPath("err", "golden_repeater_0"), 0.3, AttributeModifier.Operation.ADD_MULTIPLIED_BASE), EquipmentSlotGroup.MAINHAND).add(ErrModAttributes.FIRE_POWER, new AttributeModifier(Identifier.fromNamespaceAndPath("err", "golden_repeater_1"), 0.1, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND).build()).enchantable(22));
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		// The base result is returned unchanged. The shared procedure gets the player's position
+		// and the stack in the hand that was used.
+		InteractionResult retval = super.use(world, entity, hand);
+		double x = entity.getX();
+		double y = entity.getY();
+		double z = entity.getZ();
+		WoodenRepeaterRightclickedProcedure.execute(world, x, y, z, entity, entity.getItemInHand(hand));
+		return retval;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.err.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class TinSickleItem extends Item {
+	/**
+	 * Stone-tier drop limits, 231 uses, speed 5.5, enchantability 11.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 231, 5.5F, 0.0F, 11, TagKey.create(Registries.ITEM, Identifier.parse("err:tin_sickle_repair_items")));
+
+	public TinSickleItem(Item.Properties properties) {
+		// Damage 1.5, speed -0.8.
+		super(properties.sword(TOOL_MATERIAL, 1.5F, -0.8F));
+	}
+}
