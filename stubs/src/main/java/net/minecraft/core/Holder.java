@@ -1,0 +1,63 @@
+// Stand-in for the host (Minecraft / NeoForge): only what the mod calls, working in memory.
+package net.minecraft.core;
+
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	T value();
+
+	default boolean is(Identifier id) {
+		return false;
+	}
+
+	static <T> Holder<T> direct(T value) {
+		return () -> value;
+	}
+
+	/** A holder bound to a key in a registry; its value is filled when the entry is registered. */
+	class Reference<T> implements Holder<T> {
+		private final ResourceKey<T> key;
+		T value;
+
+		public Reference(ResourceKey<T> key, T value) {
+			this.key = key;
+			this.value = value;
+		}
+
+		public ResourceKey<T> key() {
+			return key;
+		}
+
+		@Override
+		public T value() {
+			if (value == null)
+				throw new IllegalStateException("Trying to access unbound value: " + key);
+			return value;
+		}
+
+		public boolean isBound() {
+			return value != null;
+		}
+
+		@Override
+		public boolean is(Identifier id) {
+			return key.identifier().equals(id);
+		}
+
+		@Override
+		public boolean equals(Object o) {
+			return o instanceof Holder<?> h && (o instanceof Reference<?> r ? key.equals(r.key) : h.value() == value);
+		}
+
+		@Override
+		public int hashCode() {
+			return key.hashCode();
+		}
+
+		@Override
+		public String toString() {
+			return "Reference{" + key + "}";
+		}
+	}
+}

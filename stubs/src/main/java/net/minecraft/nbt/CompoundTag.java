@@ -1,0 +1,88 @@
+// Stand-in for the host (Minecraft / NeoForge): only what the mod calls, working in memory.
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/** Named values; numbers are kept as doubles, read back in whichever type is asked for. */
+public class CompoundTag {
+	private final Map<String, Object> tags = new LinkedHashMap<>();
+
+	public CompoundTag copy() {
+		CompoundTag copy = new CompoundTag();
+		tags.forEach((k, v) -> copy.tags.put(k, v instanceof CompoundTag c ? c.copy() : v));
+		return copy;
+	}
+
+	public boolean contains(String key) {
+		return tags.containsKey(key);
+	}
+
+	public Set<String> keySet() {
+		return tags.keySet();
+	}
+
+	public boolean isEmpty() {
+		return tags.isEmpty();
+	}
+
+	public void remove(String key) {
+		tags.remove(key);
+	}
+
+	public void putDouble(String key, double value) {
+		tags.put(key, value);
+	}
+
+	public void putInt(String key, int value) {
+		tags.put(key, (double) value);
+	}
+
+	public void putBoolean(String key, boolean value) {
+		tags.put(key, value);
+	}
+
+	public void putString(String key, String value) {
+		tags.put(key, value);
+	}
+
+	public void put(String key, CompoundTag value) {
+		tags.put(key, value);
+	}
+
+	public double getDoubleOr(String key, double fallback) {
+		return tags.get(key) instanceof Double d ? d : fallback;
+	}
+
+	public int getIntOr(String key, int fallback) {
+		return tags.get(key) instanceof Double d ? d.intValue() : fallback;
+	}
+
+	public boolean getBooleanOr(String key, boolean fallback) {
+		return tags.get(key) instanceof Boolean b ? b : fallback;
+	}
+
+	public String getStringOr(String key, String fallback) {
+		return tags.get(key) instanceof String s ? s : fallback;
+	}
+
+	public CompoundTag getCompoundOrEmpty(String key) {
+		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof CompoundTag c && c.tags.equals(tags);
+	}
+
+	@Override
+	public int hashCode() {
+		return tags.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return tags.toString();
+	}
+}

@@ -1,0 +1,53 @@
+// Stand-in for the host (Minecraft / NeoForge): only what the mod calls, working in memory.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+public final class ResourceKey<T> {
+	private final Identifier registryName;
+	private final Identifier identifier;
+
+	private ResourceKey(Identifier registryName, Identifier identifier) {
+		this.registryName = registryName;
+		this.identifier = identifier;
+	}
+
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier identifier) {
+		return new ResourceKey<>(registry.identifier, identifier);
+	}
+
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier identifier) {
+		return new ResourceKey<>(Identifier.withDefaultNamespace("root"), identifier);
+	}
+
+	public Identifier identifier() {
+		return identifier;
+	}
+
+	public Identifier location() {
+		return identifier;
+	}
+
+	public Identifier registry() {
+		return registryName;
+	}
+
+	public boolean isFor(ResourceKey<? extends Registry<?>> registry) {
+		return registryName.equals(registry.identifier);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ResourceKey<?> other && registryName.equals(other.registryName) && identifier.equals(other.identifier);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * registryName.hashCode() + identifier.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + registryName + " / " + identifier + "]";
+	}
+}

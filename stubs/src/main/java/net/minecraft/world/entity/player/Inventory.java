@@ -1,0 +1,71 @@
+// Stand-in for the host (Minecraft / NeoForge): only what the mod calls, working in memory.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+
+/** The player's 36 carried slots; the first nine are the hotbar, one of them selected. */
+public class Inventory {
+	public static final int INVENTORY_SIZE = 36;
+	public final Player player;
+	public final NonNullList<ItemStack> items = NonNullList.withSize(INVENTORY_SIZE, ItemStack.EMPTY);
+	private int selected;
+
+	public Inventory(Player player) {
+		this.player = player;
+	}
+
+	public int getSelectedSlot() {
+		return selected;
+	}
+
+	public void setSelectedSlot(int selected) {
+		this.selected = selected;
+	}
+
+	public ItemStack getSelectedItem() {
+		return items.get(selected);
+	}
+
+	public int getContainerSize() {
+		return items.size();
+	}
+
+	public ItemStack getItem(int slot) {
+		return items.get(slot);
+	}
+
+	public void setItem(int slot, ItemStack stack) {
+		items.set(slot, stack);
+	}
+
+	/** Puts the stack into matching stacks first, then into empty slots; false if some is left. */
+	public boolean add(ItemStack stack) {
+		for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
+			ItemStack slot = items.get(i);
+			if (!slot.isEmpty() && ItemStack.isSameItemSameComponents(slot, stack) && slot.getCount() < slot.getMaxStackSize()) {
+				int moved = Math.min(stack.getCount(), slot.getMaxStackSize() - slot.getCount());
+				slot.grow(moved);
+				stack.shrink(moved);
+			}
+		}
+		for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
+			if (items.get(i).isEmpty()) {
+				items.set(i, stack.copy());
+				stack.setCount(0);
+			}
+		}
+		return stack.isEmpty();
+	}
+
+	public boolean contains(ItemStack stack) {
+		for (ItemStack slot : items)
+			if (!slot.isEmpty() && ItemStack.isSameItemSameComponents(slot, stack))
+				return true;
+		return false;
+	}
+
+	public boolean isEmpty() {
+		return items.stream().allMatch(ItemStack::isEmpty);
+	}
+}

@@ -1,0 +1,55 @@
+// Stand-in for the host (Minecraft / NeoForge): only what the mod calls, working in memory.
+package net.minecraft.world.item.component;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.EquipmentSlotGroup;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+
+public record ItemAttributeModifiers(List<Entry> modifiers) {
+	public static final ItemAttributeModifiers EMPTY = new ItemAttributeModifiers(List.of());
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public ItemAttributeModifiers withModifierAdded(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {
+		List<Entry> list = new ArrayList<>(modifiers.size() + 1);
+		for (Entry entry : modifiers)
+			if (!entry.matches(attribute, modifier.id()))
+				list.add(entry);
+		list.add(new Entry(attribute, modifier, slot));
+		return new ItemAttributeModifiers(List.copyOf(list));
+	}
+
+	/** Hands each modifier that applies in the given slot to the output. */
+	public void forEach(EquipmentSlot slot, BiConsumer<Holder<Attribute>, AttributeModifier> output) {
+		for (Entry entry : modifiers)
+			if (entry.slot().test(slot))
+				output.accept(entry.attribute(), entry.modifier());
+	}
+
+	public record Entry(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {
+		public boolean matches(Holder<Attribute> attribute, net.minecraft.resources.Identifier id) {
+			return attribute.equals(this.attribute) && modifier.is(id);
+		}
+	}
+
+	public static class Builder {
+		private final List<Entry> entries = new ArrayList<>();
+
+		public Builder add(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {
+			entries.add(new Entry(attribute, modifier, slot));
+			return this;
+		}
+
+		public ItemAttributeModifiers build() {
+			return new ItemAttributeModifiers(List.copyOf(entries));
+		}
+	}
+}
