@@ -1,9 +1,16 @@
 package net.mcreator.err;
 
 import net.mcreator.err.init.ErrModAttributes;
+import net.mcreator.err.init.ErrModBlockEntities;
+import net.mcreator.err.init.ErrModBlocks;
+import net.mcreator.err.init.ErrModEntities;
+import net.mcreator.err.init.ErrModFluidTypes;
+import net.mcreator.err.init.ErrModFluids;
 import net.mcreator.err.init.ErrModGameRules;
+import net.mcreator.err.init.ErrModMenus;
 import net.mcreator.err.init.ErrModMobEffects;
 import net.mcreator.err.init.ErrModSounds;
+import net.mcreator.err.network.ErrModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -15,7 +22,14 @@ public class ErrMod {
 		// Each register fills its entries when the host fires that registry's event on this bus.
 		ErrModSounds.REGISTRY.register(modEventBus);
 		ErrModMobEffects.REGISTRY.register(modEventBus);
+		ErrModFluids.REGISTRY.register(modEventBus);
+		ErrModBlocks.REGISTRY.register(modEventBus);
+		ErrModBlockEntities.REGISTRY.register(modEventBus);
+		ErrModFluidTypes.REGISTRY.register(modEventBus);
 		ErrModAttributes.REGISTRY.register(modEventBus);
+		ErrModEntities.REGISTRY.register(modEventBus);
+		ErrModMenus.REGISTRY.register(modEventBus);
 		ErrModGameRules.REGISTRY.register(modEventBus);
+		ErrModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 }

@@ -1,9 +1,14 @@
 // Stand-in for the host (Minecraft / NeoForge): only what the mod calls, working in memory.
 package net.minecraft.resources;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import net.minecraft.core.Registry;
 
+/** Interned: the same registry and id always give back the same key. */
 public final class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final Identifier registryName;
 	private final Identifier identifier;
 
@@ -13,11 +18,16 @@ public final class ResourceKey<T> {
 	}
 
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier identifier) {
-		return new ResourceKey<>(registry.identifier, identifier);
+		return intern(registry.identifier, identifier);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> intern(Identifier registryName, Identifier identifier) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + identifier, k -> new ResourceKey<>(registryName, identifier));
 	}
 
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier identifier) {
-		return new ResourceKey<>(Identifier.withDefaultNamespace("root"), identifier);
+		return intern(Identifier.withDefaultNamespace("root"), identifier);
 	}
 
 	public Identifier identifier() {

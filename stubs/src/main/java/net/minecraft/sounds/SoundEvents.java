@@ -7,6 +7,7 @@ import net.minecraft.resources.Identifier;
 
 /** The vanilla sounds that the mod plays or names. */
 public class SoundEvents {
+	public static final SoundEvent EMPTY = register("intentionally_empty");
 	public static final SoundEvent ITEM_BREAK = register("entity.item.break");
 	public static final Holder<SoundEvent> ARMOR_EQUIP_GENERIC = registerForHolder("item.armor.equip_generic");
 	public static final Holder<SoundEvent> ARMOR_EQUIP_IRON = registerForHolder("item.armor.equip_iron");

@@ -5,11 +5,13 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.attachment.AttachmentHolder;
 
 /** An entity stays where it is put unless something moves it; no physics runs. */
-public class Entity {
+public class Entity extends AttachmentHolder {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
 	private Level level;
@@ -79,7 +81,15 @@ public class Entity {
 	}
 
 	public float getBbHeight() {
-		return 1.8F;
+		return type.getHeight();
+	}
+
+	public float getBbWidth() {
+		return type.getWidth();
+	}
+
+	/** Called by the host when a player's reach box meets this entity. */
+	public void playerTouch(Player player) {
 	}
 
 	public double getEyeY() {

@@ -30,6 +30,9 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	public boolean swinging;
+	private ItemStack useItem = ItemStack.EMPTY;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private int useItemRemaining;
 	public InteractionHand swingingArm;
 
 	@SuppressWarnings("unchecked")
@@ -149,6 +152,44 @@ public abstract class LivingEntity extends Entity {
 		swingingArm = hand;
 	}
 
+	/** Starts using the held item for its use duration; the tick carries it on. */
+	public void startUsingItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (!stack.isEmpty() && !isUsingItem()) {
+			useItem = stack;
+			usedHand = hand;
+			useItemRemaining = stack.getItem().getUseDuration(stack, this);
+		}
+	}
+
+	public boolean isUsingItem() {
+		return !useItem.isEmpty();
+	}
+
+	public ItemStack getUseItem() {
+		return useItem;
+	}
+
+	public void stopUsingItem() {
+		useItem = ItemStack.EMPTY;
+		useItemRemaining = 0;
+	}
+
+	/** As the game does while an item is in use: tick it, and finish it when its time is up. */
+	private void updateUsingItem() {
+		if (useItem != getItemInHand(usedHand)) {
+			stopUsingItem();
+			return;
+		}
+		useItem.getItem().onUseTick(level(), this, useItem, useItemRemaining);
+		if (--useItemRemaining == 0 && !level().isClientSide()) {
+			ItemStack result = useItem.getItem().finishUsingItem(useItem, level(), this);
+			if (result != useItem)
+				setItemInHand(usedHand, result);
+			stopUsingItem();
+		}
+	}
+
 	/** Swaps the attribute modifiers of any slot whose stack changed since the last look. */
 	public void detectEquipmentUpdates() {
 		for (EquipmentSlot slot : EquipmentSlot.values()) {
@@ -176,6 +217,8 @@ public abstract class LivingEntity extends Entity {
 	public void tick() {
 		super.tick();
 		detectEquipmentUpdates();
+		if (isUsingItem())
+			updateUsingItem();
 		activeEffects.values().removeIf(instance -> {
 			if (instance.tick())
 				return false;

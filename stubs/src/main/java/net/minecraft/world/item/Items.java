@@ -7,6 +7,7 @@ import net.minecraft.resources.Identifier;
 /** The vanilla items that the mod names. */
 public class Items {
 	public static final Item AIR = register("air");
+	public static final Item ARROW = register("arrow");
 
 	private static Item register(String name) {
 		Item item = new Item(new Item.Properties());

@@ -5,16 +5,20 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.state.BlockState;
 
 /** What procedures see of a world. */
-public interface LevelAccessor {
+public interface LevelAccessor extends LevelReader {
 	boolean isClientSide();
+
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
 	RandomSource getRandom();
 

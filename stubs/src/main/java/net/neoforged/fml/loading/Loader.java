@@ -25,6 +25,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
+import mezz.jei.api.registration.RecipeRegistration;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
@@ -32,6 +35,8 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -44,7 +49,13 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -59,6 +70,7 @@ public class Loader {
 	private static Dist dist;
 	private static IEventBus modBus;
 	private static final List<Object> MODS = new ArrayList<>();
+	public static final RecipeRegistration JEI_RECIPES = new RecipeRegistration();
 
 	public static void main(String[] args) {
 		Dist side = args.length > 0 && args[0].equalsIgnoreCase("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER;
@@ -95,9 +107,10 @@ public class Loader {
 		Attributes.bootstrap();
 		EntityType.bootstrap();
 		Items.bootstrap();
+		CreativeModeTabs.bootstrap();
 		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+		List<Class<?>> modClasses = new ArrayList<>();
 		try {
-			List<Class<?>> modClasses = new ArrayList<>();
 			for (URL toml : Collections.list(Loader.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
 				try (InputStream in = toml.openStream()) {
 					// The mods' own entries come before their dependencies' entries.
@@ -123,6 +136,15 @@ public class Loader {
 			modBus.post(new RegisterEvent(registry));
 		for (Supplier<Event> stage : stages(side))
 			modBus.post(stage.get());
+		for (var tab : BuiltInRegistries.CREATIVE_MODE_TAB.holders()) {
+			tab.value().buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab.value(), tab.key()));
+		}
+		// JEI runs on the client only and calls each plugin it finds.
+		if (side.isClient())
+			for (Class<?> c : modClasses)
+				if (c.isAnnotationPresent(JeiPlugin.class))
+					((IModPlugin) construct(c)).registerRecipes(JEI_RECIPES);
 	}
 
 	/** The events after registration, in the game's order. */
@@ -130,9 +152,16 @@ public class Loader {
 		List<Supplier<Event>> stages = new ArrayList<>();
 		stages.add(EntityAttributeCreationEvent::new);
 		stages.add(EntityAttributeModificationEvent::new);
+		stages.add(RegisterCapabilitiesEvent::new);
 		stages.add(FMLCommonSetupEvent::new);
-		if (side.isClient())
+		if (side.isClient()) {
+			stages.add(EntityRenderersEvent.RegisterLayerDefinitions::new);
+			stages.add(EntityRenderersEvent.RegisterRenderers::new);
+			stages.add(RegisterClientExtensionsEvent::new);
+			stages.add(RegisterMenuScreensEvent::new);
+			stages.add(RegisterRenderStateModifiersEvent::new);
 			stages.add(FMLClientSetupEvent::new);
+		}
 		return stages;
 	}
 
@@ -178,7 +207,7 @@ public class Loader {
 		}
 	}
 
-	private static Object construct(Class<?> c) throws ReflectiveOperationException {
+	private static Object construct(Class<?> c) {
 		Constructor<?> constructor = c.getConstructors()[0];
 		Object[] args = new Object[constructor.getParameterCount()];
 		Class<?>[] types = constructor.getParameterTypes();
@@ -189,7 +218,9 @@ public class Loader {
 		} catch (InvocationTargetException e) {
 			if (e.getCause() instanceof RuntimeException runtime)
 				throw runtime;
-			throw e;
+			throw new IllegalStateException(e.getCause());
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 }

@@ -1,11 +1,17 @@
 // Stand-in for the host (Minecraft / NeoForge): only what the mod calls, working in memory.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
+import java.util.OptionalInt;
+
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -21,6 +27,8 @@ public class Player extends LivingEntity {
 	public int experienceLevel;
 	public int totalExperience;
 	public float experienceProgress;
+	public AbstractContainerMenu containerMenu;
+	private int containerCounter;
 
 	public Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
@@ -28,7 +36,7 @@ public class Player extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.ATTACK_SPEED).add(Attributes.ATTACK_KNOCKBACK);
+		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.ENTITY_INTERACTION_RANGE).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.ATTACK_SPEED).add(Attributes.ATTACK_KNOCKBACK);
 	}
 
 	public String getScoreboardName() {
@@ -70,8 +78,25 @@ public class Player extends LivingEntity {
 		}
 	}
 
+	/** Opens the provider's menu as the player's current one. */
+	public OptionalInt openMenu(MenuProvider menu) {
+		containerCounter = containerCounter % 100 + 1;
+		containerMenu = menu.createMenu(containerCounter, inventory, this);
+		return OptionalInt.of(containerCounter);
+	}
+
 	public void giveExperienceLevels(int levels) {
 		experienceLevel = Math.max(0, experienceLevel + levels);
+	}
+
+	/** As the game does each tick: entities meeting the player's box grown by 1, 0.5, 1 are touched. */
+	private void touchEntities() {
+		for (Entity entity : new ArrayList<>(level().getEntities())) {
+			double reach = (getBbWidth() + entity.getBbWidth()) / 2 + 1;
+			if (entity != this && !entity.isRemoved() && Math.abs(entity.getX() - getX()) < reach && Math.abs(entity.getZ() - getZ()) < reach
+					&& entity.getY() < getY() + getBbHeight() + 0.5 && getY() - 0.5 < entity.getY() + entity.getBbHeight())
+				entity.playerTouch(this);
+		}
 	}
 
 	/** The game loop's part for a player: the tick events around the entity tick. */
@@ -79,6 +104,8 @@ public class Player extends LivingEntity {
 	public void tick() {
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
 		super.tick();
+		touchEntities();
+		inventory.tick();
 		cooldowns.tick();
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}

@@ -1,8 +1,28 @@
 // Stand-in for the host (Minecraft / NeoForge): only what the mod calls, working in memory.
 package net.minecraft.world.level.block.state;
 
+import java.util.function.ToIntFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.ScheduledTickAccess;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
@@ -11,8 +31,61 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
+	public VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return Shapes.block();
+	}
+
+	/** The shape drawn around the block: its collision shape unless the block says otherwise. */
+	public VoxelShape getVisualShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return properties.hasCollision ? getShape(state, level, pos, context) : Shapes.empty();
+	}
+
+	public boolean propagatesSkylightDown(BlockState state) {
+		return !properties.canOcclude && state.getFluidState().isEmpty();
+	}
+
+	public int getLightDampening(BlockState state) {
+		return propagatesSkylightDown(state) ? 0 : properties.canOcclude ? 15 : 1;
+	}
+
+	/** A click on the block with an empty hand, or an item that did nothing with it. */
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+		return InteractionResult.PASS;
+	}
+
+	public FluidState getFluidState(BlockState state) {
+		return Fluids.EMPTY.defaultFluidState();
+	}
+
+	public BlockState rotate(BlockState state, Rotation rotation) {
+		return state;
+	}
+
+	public BlockState mirror(BlockState state, Mirror mirror) {
+		return state;
+	}
+
+	/** A neighbour changed; neighbour updates are not rebuilt here, so nothing calls this yet. */
+	public BlockState updateShape(BlockState state, LevelReader level, ScheduledTickAccess scheduledTickAccess, BlockPos pos, Direction direction, BlockPos neighborPos,
+			BlockState neighborState, RandomSource random) {
+		return state;
+	}
+
+	@FunctionalInterface
+	public interface StatePredicate {
+		boolean test(BlockState state, BlockGetter level, BlockPos pos);
+	}
+
 	public static class Properties {
 		ResourceKey<Block> id;
+		SoundType soundType;
+		float destroyTime;
+		float explosionResistance;
+		boolean requiresCorrectToolForDrops;
+		ToIntFunction<BlockState> lightEmission;
+		boolean hasCollision = true;
+		boolean canOcclude = true;
+		StatePredicate isRedstoneConductor;
 
 		public static Properties of() {
 			return new Properties();
@@ -20,6 +93,51 @@ public abstract class BlockBehaviour {
 
 		public Properties setId(ResourceKey<Block> id) {
 			this.id = id;
+			return this;
+		}
+
+		public Properties sound(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties strength(float strength) {
+			return strength(strength, strength);
+		}
+
+		public Properties instabreak() {
+			return strength(0);
+		}
+
+		public Properties requiresCorrectToolForDrops() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		public Properties noCollision() {
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties noOcclusion() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties isRedstoneConductor(StatePredicate isRedstoneConductor) {
+			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 	}

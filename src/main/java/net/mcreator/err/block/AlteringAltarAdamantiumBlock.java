@@ -1,0 +1,10 @@
+package net.mcreator.err.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AlteringAltarAdamantiumBlock extends Block {
+	public AlteringAltarAdamantiumBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(5f, 1200f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.err.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TinOreBlock extends Block {
+	public TinOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(3f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.err.client.renderer;
+
+import net.mcreator.err.client.model.Modelstone_golem;
+import net.mcreator.err.entity.DeepslateGolemEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+
+/**
+ * Renders DeepslateGolemEntity with the stone golem model and its own texture.
+ */
+public class DeepslateGolemRenderer extends MobRenderer<DeepslateGolemEntity, LivingEntityRenderState, Modelstone_golem> {
+	private final Identifier entityTexture;
+
+	public DeepslateGolemRenderer(EntityRendererProvider.Context context) {
+		// The last argument is the shadow radius, 0.7 blocks, half the golem's width.
+		super(context, new Modelstone_golem(context.bakeLayer(Modelstone_golem.LAYER_LOCATION)), 0.7f);
+		this.entityTexture = Identifier.parse("err:textures/entities/deepslate_golem.png");
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return this.entityTexture;
+	}
+}

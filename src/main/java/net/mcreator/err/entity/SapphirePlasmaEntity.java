@@ -1,0 +1,18 @@
+package net.mcreator.err.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SapphirePlasmaEntity extends AbstractArrow {
+	public SapphirePlasmaEntity(EntityType<SapphirePlasmaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	// Nothing is left to pick up where it lands.
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
+	}
+}

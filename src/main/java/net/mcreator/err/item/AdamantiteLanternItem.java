@@ -1,0 +1,10 @@
+package net.mcreator.err.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AdamantiteLanternItem extends Item {
+	public AdamantiteLanternItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON).stacksTo(1));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.err.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ToolMaterial;
+
+public class AncientMetalWarHammerItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2000, 12f, 0f, 10,
+			TagKey.create(Registries.ITEM, Identifier.parse("err:ancient_metal_war_hammer_repair_items")));
+
+	public AncientMetalWarHammerItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 11f, -3.2f).rarity(Rarity.UNCOMMON));
+	}
+}

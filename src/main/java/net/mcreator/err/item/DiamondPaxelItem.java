@@ -1,0 +1,18 @@
+package net.mcreator.err.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class DiamondPaxelItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8f, 0f, 10,
+			TagKey.create(Registries.ITEM, Identifier.parse("err:diamond_paxel_repair_items")));
+
+	public DiamondPaxelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 5f, -2.8f, properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.err.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EmblemOfChrominiteItem extends Item {
+	public EmblemOfChrominiteItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.RARE).stacksTo(1));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.err.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class IronHammerItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, Identifier.parse("err:iron_hammer_repair_items")));
+
+	public IronHammerItem(Item.Properties properties) {
+		super(properties.pickaxe(TOOL_MATERIAL, 6f, -3.2f));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.err.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ToolMaterial;
+
+public class MythrilHammerItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1825, 8.5f, 0f, 12,
+			TagKey.create(Registries.ITEM, Identifier.parse("err:mythril_hammer_repair_items")));
+
+	public MythrilHammerItem(Item.Properties properties) {
+		super(properties.pickaxe(TOOL_MATERIAL, 7.5f, -3.2f).rarity(Rarity.UNCOMMON));
+	}
+}

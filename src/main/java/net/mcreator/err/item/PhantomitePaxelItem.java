@@ -1,0 +1,19 @@
+package net.mcreator.err.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PhantomitePaxelItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1828, 12f, 0f, 5,
+			TagKey.create(Registries.ITEM, Identifier.parse("err:phantomite_paxel_repair_items")));
+
+	public PhantomitePaxelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 6f, -2.8f, properties.rarity(Rarity.RARE));
+	}
+}

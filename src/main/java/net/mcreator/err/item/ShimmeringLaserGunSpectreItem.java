@@ -1,0 +1,10 @@
+package net.mcreator.err.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ShimmeringLaserGunSpectreItem extends Item {
+	public ShimmeringLaserGunSpectreItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.RARE).stacksTo(1));
+	}
+}

@@ -1,0 +1,115 @@
+package net.mcreator.err;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.err.entity.InfectalSludgeEntity;
+import net.mcreator.err.init.ErrModBlocks;
+import net.mcreator.err.init.ErrModEntities;
+import net.mcreator.err.init.ErrModMenus;
+import net.mcreator.err.network.ErrModVariables;
+import net.mcreator.err.world.inventory.BindingAltarGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.loading.Loader;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Entities, the binding altar menu and the variables, on a dedicated server. */
+class EntityJobsTest {
+	@BeforeAll
+	static void boot() {
+		Loader.boot(Dist.DEDICATED_SERVER);
+	}
+
+	@Test
+	void j11Entities() {
+		ServerLevel level = new ServerLevel();
+		int mobs = 0;
+		for (var holder : ErrModEntities.REGISTRY.getEntries()) {
+			EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.getValue(holder.getId());
+			Entity entity = type.create(level);
+			assertSame(type, entity.getType());
+			if (entity instanceof Mob mob) {
+				mobs++;
+				// The fallback supplier lacks these: only the registered attributes carry them.
+				assertTrue(mob.getAttributes().hasAttribute(Attributes.FOLLOW_RANGE), holder.getId().toString());
+				assertTrue(mob.getAttributeValue(Attributes.ATTACK_DAMAGE) > 0);
+			}
+		}
+		assertEquals(25, ErrModEntities.REGISTRY.getEntries().size());
+		assertEquals(9, mobs);
+	}
+
+	@Test
+	void j12InfectalSludge() {
+		ServerLevel level = new ServerLevel();
+		InfectalSludgeEntity sludge = ErrModEntities.INFECTAL_SLUDGE.get().create(level);
+		sludge.setPos(10, 64, 10);
+		level.addFreshEntity(sludge);
+		ServerPlayer walker = player(level, 11, 64, 10);
+		ServerPlayer sneaker = player(level, 10, 64, 11.5);
+		sneaker.setShiftKeyDown(true);
+		ServerPlayer far = player(level, 20, 64, 10);
+		level.tick();
+		assertEquals(sludge.position(), walker.position());
+		assertEquals(new Vec3(10, 64, 11.5), sneaker.position());
+		assertEquals(new Vec3(20, 64, 10), far.position());
+	}
+
+	@Test
+	void j32BindingAltarMenu() {
+		ServerLevel level = new ServerLevel();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.setBlock(pos, ErrModBlocks.BINDING_ALTAR.get().defaultBlockState(), 3);
+		ServerPlayer player = player(level, 0.5, 65, 1.5);
+		player.getInventory().setItem(0, new ItemStack(Items.ARROW));
+		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(new Vec3(0.5, 65, 0.5), Direction.UP, pos, false));
+		BindingAltarGUIMenu menu = assertInstanceOf(BindingAltarGUIMenu.class, player.containerMenu);
+		assertSame(ErrModMenus.BINDING_ALTAR_GUI.get(), menu.getType());
+		assertEquals(1 + 36, menu.slots.size());
+		ItemStack stack = new ItemStack(Items.ARROW);
+		menu.getSlot(0).set(stack);
+		assertSame(stack, ((Container) level.getBlockEntity(pos)).getItem(0));
+		// The hotbar comes after the three inventory rows.
+		assertSame(player.getInventory().getItem(0), menu.getSlot(1 + 27).getItem());
+		assertTrue(menu.stillValid(player));
+	}
+
+	@Test
+	void j33Variables() {
+		ServerLevel world = new ServerLevel();
+		ServerPlayer miner = player(world, 0, 64, 0);
+		ErrModVariables.PlayerVariables vars = miner.getData(ErrModVariables.PLAYER_VARIABLES);
+		vars.mining_maximus = vars.mining_maximus + 1;
+		assertEquals(1, miner.getData(ErrModVariables.PLAYER_VARIABLES).mining_maximus);
+		assertEquals(0, player(world, 5, 64, 0).getData(ErrModVariables.PLAYER_VARIABLES).mining_maximus);
+		ErrModVariables.MapVariables.get(world).regenWait = 59;
+		ErrModVariables.MapVariables.get(world).markSyncDirty();
+		assertEquals(59, ErrModVariables.MapVariables.get(world).regenWait);
+		assertTrue(ErrModVariables.MapVariables.get(world).isDirty());
+		assertEquals(0, ErrModVariables.MapVariables.get(new ServerLevel()).regenWait);
+	}
+
+	private static ServerPlayer player(ServerLevel level, double x, double y, double z) {
+		ServerPlayer player = new ServerPlayer(level, "dev");
+		player.setPos(x, y, z);
+		level.addFreshEntity(player);
+		return player;
+	}
+}

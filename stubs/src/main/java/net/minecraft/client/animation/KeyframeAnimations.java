@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft / NeoForge): only what the mod calls, working in memory.
+package net.minecraft.client.animation;
+
+import org.joml.Vector3f;
+
+public class KeyframeAnimations {
+	public static Vector3f degreeVec(float x, float y, float z) {
+		return new Vector3f((float) Math.toRadians(x), (float) Math.toRadians(y), (float) Math.toRadians(z));
+	}
+
+	/** Model space points y down, so an upward move is negated. */
+	public static Vector3f posVec(float x, float y, float z) {
+		return new Vector3f(x, -y, z);
+	}
+}

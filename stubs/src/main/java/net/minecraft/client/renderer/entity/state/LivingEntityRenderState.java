@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft / NeoForge): only what the mod calls, working in memory.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState extends EntityRenderState {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft / NeoForge): only what the mod calls, working in memory.
+package net.minecraft.core;
+
+/** A block's place in the world. */
+public record BlockPos(int x, int y, int z) {
+	/** The block holding the point. */
+	public static BlockPos containing(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft / NeoForge): only what the mod calls, working in memory.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Fluids;
+
+/** The vanilla blocks that the mod or the host's world names. */
+public class Blocks {
+	public static final Block AIR = register("air", new Block(BlockBehaviour.Properties.of().noCollision()));
+	public static final Block WATER = register("water", new LiquidBlock(Fluids.WATER, BlockBehaviour.Properties.of().noCollision().strength(100f)));
+
+	private static Block register(String name, Block block) {
+		BuiltInRegistries.BLOCK.registerValue(Identifier.withDefaultNamespace(name), block);
+		return block;
+	}
+}
