@@ -11,6 +11,7 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = register("player", new EntityType<>((type, level) -> null, MobCategory.MISC, 0.6F, 1.8F));
 	public static final EntityType<Arrow> ARROW = register("arrow", new EntityType<>(Arrow::new, MobCategory.MISC, 0.5F, 0.5F));
+	public static final EntityType<ExperienceOrb> EXPERIENCE_ORB = register("experience_orb", new EntityType<>((type, level) -> new ExperienceOrb(level, 0, 0, 0, 0), MobCategory.MISC, 0.5F, 0.5F));
 
 	private final EntityFactory<T> factory;
 	private final MobCategory category;

@@ -20,6 +20,7 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.ItemLike;
+import net.neoforged.neoforge.capabilities.ItemCapability;
 
 /** A count of one item with its data components (damage, custom data, enchantments...). */
 public final class ItemStack {
@@ -166,5 +167,15 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return getCount() + " " + getItem();
+	}
+
+	@Nullable
+	public <T, C> T getCapability(ItemCapability<T, C> capability, @Nullable C context) {
+		return capability.getCapability(this, context);
+	}
+
+	@Nullable
+	public <T> T getCapability(ItemCapability<T, Void> capability) {
+		return capability.getCapability(this, null);
 	}
 }

@@ -76,9 +76,17 @@ public class Loader {
 		Dist side = args.length > 0 && args[0].equalsIgnoreCase("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER;
 		boot(side);
 		System.out.println("Booted " + ModList.get().ids() + " for " + side);
-		for (String modId : ModList.get().ids())
-			for (Registry<?> registry : BuiltInRegistries.inOrder())
-				System.out.println(registry.key().identifier() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(modId) && registry.containsKey(id)).count() + " " + modId + " ids");
+		for (String modId : ModList.get().ids()) {
+			List<String> lines = new ArrayList<>();
+			long total = 0;
+			for (Registry<?> registry : BuiltInRegistries.inOrder()) {
+				long count = registry.keySet().stream().filter(id -> id.getNamespace().equals(modId) && registry.containsKey(id)).count();
+				lines.add(registry.key().identifier() + ": " + count + " " + modId + " ids");
+				total += count;
+			}
+			if (total > 0)
+				lines.forEach(System.out::println);
+		}
 	}
 
 	public static Dist dist() {
@@ -101,6 +109,7 @@ public class Loader {
 			return;
 		}
 		dist = side;
+		FMLEnvironment.dist = side;
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		SoundEvents.bootstrap();
 		MobEffects.bootstrap();

@@ -1,0 +1,111 @@
+package net.mcreator.err;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
+import net.mcreator.err.client.gui.BindingAltarGUIScreen;
+import net.mcreator.err.client.model.ModelCustomModel;
+import net.mcreator.err.client.model.Modelardite_armor;
+import net.mcreator.err.client.model.Modelbane_of_creation;
+import net.mcreator.err.client.model.Modelbelt_pouch;
+import net.mcreator.err.client.model.Modeljade_armor;
+import net.mcreator.err.client.model.Modellaser;
+import net.mcreator.err.client.model.Modellimium;
+import net.mcreator.err.client.model.Modelmissile;
+import net.mcreator.err.client.model.Modelmythril_main;
+import net.mcreator.err.client.model.Modelonyx_spear;
+import net.mcreator.err.client.model.Modelphantomite_armor;
+import net.mcreator.err.client.model.Modelsentry_plasma;
+import net.mcreator.err.client.model.Modelstaff_projectile;
+import net.mcreator.err.client.model.Modelstone_golem;
+import net.mcreator.err.client.renderer.InfectalSludgeRenderer;
+import net.mcreator.err.entity.InfectalSludgeEntity;
+import net.mcreator.err.init.ErrModEntities;
+import net.mcreator.err.init.ErrModMenus;
+import net.mcreator.err.world.inventory.BindingAltarGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.loading.Loader;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The mod booted for a client, as the host boots it. */
+class ClientJobsTest {
+	@BeforeAll
+	static void boot() {
+		Loader.boot(Dist.CLIENT);
+	}
+
+	@Test
+	void j2BootClient() {
+		ServerLevel level = new ServerLevel();
+		EntityRenderDispatcher dispatcher = Minecraft.getInstance().getEntityRenderDispatcher();
+		for (var holder : ErrModEntities.REGISTRY.getEntries()) {
+			Entity entity = holder.get().create(level);
+			EntityRenderer<? super Entity, ?> renderer = dispatcher.getRenderer(entity);
+			assertNotNull(renderer, holder.getId().toString());
+			renderer.createRenderState(entity, 0);
+		}
+		assertEquals(25, ErrModEntities.REGISTRY.getEntries().size());
+		for (ModelLayerLocation layer : List.of(ModelCustomModel.LAYER_LOCATION, Modelardite_armor.LAYER_LOCATION, Modelbane_of_creation.LAYER_LOCATION, Modelbelt_pouch.LAYER_LOCATION,
+				Modeljade_armor.LAYER_LOCATION, Modellaser.LAYER_LOCATION, Modellimium.LAYER_LOCATION, Modelmissile.LAYER_LOCATION, Modelmythril_main.LAYER_LOCATION, Modelonyx_spear.LAYER_LOCATION,
+				Modelphantomite_armor.LAYER_LOCATION, Modelsentry_plasma.LAYER_LOCATION, Modelstaff_projectile.LAYER_LOCATION, Modelstone_golem.LAYER_LOCATION))
+			assertNotNull(Minecraft.getInstance().getEntityModels().bakeLayer(layer));
+
+		InfectalSludgeEntity sludge = ErrModEntities.INFECTAL_SLUDGE.get().create(level);
+		sludge.animationState0.start(0);
+		sludge.tickCount = 20;
+		InfectalSludgeRenderer sludgeRenderer = (InfectalSludgeRenderer) dispatcher.getRenderer(sludge);
+		LivingEntityRenderState state = sludgeRenderer.createRenderState(sludge, 0);
+		assertSame(sludge, state.getRenderData(InfectalSludgeRenderer.ENTITY_KEY));
+		sludgeRenderer.getModel().setupAnim(state);
+		// One second into the idle, the body has bobbed a pixel up from 24.
+		assertEquals(23, sludgeRenderer.getModel().root().getChild("body").y, 1e-4);
+	}
+
+	@Test
+	void j32BindingAltarScreen() {
+		// What the client does when the server opens the altar's menu for its player.
+		ServerPlayer player = new ServerPlayer(new ServerLevel(), "dev");
+		AbstractContainerScreen<BindingAltarGUIMenu> screen = MenuScreens.create(ErrModMenus.BINDING_ALTAR_GUI.get(), player.getInventory(), 1, Component.literal("Binding Altar"));
+		assertInstanceOf(BindingAltarGUIScreen.class, screen);
+		// The altar's one slot, then the player's 36.
+		assertEquals(37, screen.getMenu().slots.size());
+	}
+
+	@Test
+	void j34CameraAccessor() throws IOException {
+		JsonObject config;
+		try (Reader in = new InputStreamReader(getClass().getResourceAsStream("/err.mixins.json"), StandardCharsets.UTF_8)) {
+			config = JsonParser.parseReader(in).getAsJsonObject();
+		}
+		assertEquals("net.mcreator.err.mixin", config.get("package").getAsString());
+		assertTrue(config.getAsJsonArray("client").contains(new JsonPrimitive("CameraAccessor")));
+		// @Mixin stays in the class file only, where the mixin processor reads its target.
+		String accessor = new String(getClass().getResourceAsStream("/net/mcreator/err/mixin/CameraAccessor.class").readAllBytes(), StandardCharsets.ISO_8859_1);
+		assertTrue(accessor.contains("Lorg/spongepowered/asm/mixin/Mixin;") && accessor.contains("Lnet/minecraft/client/Camera;"));
+	}
+}
