@@ -5,6 +5,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.ToolMaterial;
 import net.minecraft.world.item.component.CustomData;
@@ -22,5 +23,6 @@ public class DataComponents {
 	public static final DataComponentType<TagKey<Item>> REPAIRABLE = new DataComponentType<>("repairable");
 	/** The damage type tag the item's entity shrugs off. */
 	public static final DataComponentType<Identifier> DAMAGE_RESISTANT = new DataComponentType<>("damage_resistant");
+	public static final DataComponentType<EntityType<?>> ENTITY_DATA = new DataComponentType<>("entity_data");
 	public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>("food");
 }

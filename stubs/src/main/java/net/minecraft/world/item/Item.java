@@ -7,9 +7,9 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
@@ -20,13 +20,14 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.component.TooltipDisplay;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.ItemLike;
@@ -102,6 +103,12 @@ public class Item implements ItemLike {
 		if (itemstack.has(DataComponents.FOOD) && !(entity instanceof Player player && player.hasInfiniteMaterials()))
 			itemstack.shrink(1);
 		return itemstack;
+	}
+
+	/** What crafting leaves in the grid in this item's place; none by default. */
+	@Nullable
+	public ItemStackTemplate getCraftingRemainder(ItemInstance itemInstance) {
+		return null;
 	}
 
 	public boolean isFoil(ItemStack itemstack) {
@@ -183,6 +190,10 @@ public class Item implements ItemLike {
 
 		public Properties fireResistant() {
 			return component(DataComponents.DAMAGE_RESISTANT, Identifier.withDefaultNamespace("is_fire"));
+		}
+
+		public Properties spawnEgg(EntityType<?> type) {
+			return component(DataComponents.ENTITY_DATA, type);
 		}
 
 		public Properties food(FoodProperties food) {

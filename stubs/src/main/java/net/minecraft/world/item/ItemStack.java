@@ -23,7 +23,7 @@ import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.capabilities.ItemCapability;
 
 /** A count of one item with its data components (damage, custom data, enchantments...). */
-public final class ItemStack {
+public final class ItemStack implements ItemInstance {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
 	private final Item item;
 	private int count;

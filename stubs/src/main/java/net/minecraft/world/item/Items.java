@@ -8,6 +8,7 @@ import net.minecraft.resources.Identifier;
 public class Items {
 	public static final Item AIR = register("air");
 	public static final Item ARROW = register("arrow");
+	public static final Item COPPER_SWORD = register("copper_sword");
 
 	private static Item register(String name) {
 		Item item = new Item(new Item.Properties());

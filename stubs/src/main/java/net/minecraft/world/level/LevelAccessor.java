@@ -12,6 +12,8 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 /** What procedures see of a world. */
@@ -19,6 +21,16 @@ public interface LevelAccessor extends LevelReader {
 	boolean isClientSide();
 
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	/** Sets air in the block's place, dropping its item first when asked; false if it was air. */
+	default boolean destroyBlock(BlockPos pos, boolean dropBlock) {
+		BlockState state = getBlockState(pos);
+		if (state.getBlock() == Blocks.AIR)
+			return false;
+		if (dropBlock)
+			Block.dropResources(state, this, pos, getBlockEntity(pos));
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
 
 	RandomSource getRandom();
 
