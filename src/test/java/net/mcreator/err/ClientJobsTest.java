@@ -16,6 +16,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
+import mezz.jei.api.constants.RecipeTypes;
+import mezz.jei.api.recipe.vanilla.IJeiAnvilRecipe;
 import net.mcreator.err.client.gui.BindingAltarGUIScreen;
 import net.mcreator.err.client.model.ModelCustomModel;
 import net.mcreator.err.client.model.Modelardite_armor;
@@ -34,23 +36,32 @@ import net.mcreator.err.client.model.Modelstone_golem;
 import net.mcreator.err.client.renderer.InfectalSludgeRenderer;
 import net.mcreator.err.entity.InfectalSludgeEntity;
 import net.mcreator.err.init.ErrModEntities;
+import net.mcreator.err.init.ErrModItems;
 import net.mcreator.err.init.ErrModMenus;
 import net.mcreator.err.world.inventory.BindingAltarGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.loading.Loader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 /** The mod booted for a client, as the host boots it. */
 class ClientJobsTest {
@@ -84,6 +95,19 @@ class ClientJobsTest {
 		sludgeRenderer.getModel().setupAnim(state);
 		// One second into the idle, the body has bobbed a pixel up from 24.
 		assertEquals(23, sludgeRenderer.getModel().root().getChild("body").y, 1e-4);
+
+		// What the client asks a worn piece for when it draws it.
+		Identifier original = Identifier.parse("textures/models/armor/iron_layer_1.png");
+		for (String set : List.of("tin", "platinum", "sentry"))
+			for (String piece : List.of("helmet", "chestplate", "leggings", "boots")) {
+				ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse("err:" + set + "_" + piece)));
+				Identifier texture = IClientItemExtensions.of(stack).getArmorTexture(stack, EquipmentClientInfo.LayerType.HUMANOID, new EquipmentClientInfo.Layer(original), original);
+				assertEquals("err:textures/models/armor/" + set.replace("sentry", "sentrite") + (piece.equals("leggings") ? "_layer_2.png" : "_layer_1.png"), texture.toString());
+			}
+		ItemStack chestplate = new ItemStack(ErrModItems.SENTRY_CHESTPLATE.get());
+		assertInstanceOf(HumanoidModel.class, IClientItemExtensions.of(chestplate).getHumanoidArmorModel(chestplate, EquipmentClientInfo.LayerType.HUMANOID, null));
+		for (var curio : List.of(ErrModItems.COIN_POUCH, ErrModItems.ANCIENT_METAL_GLOVES, ErrModItems.TERRASTEEL_GLOVES))
+			assertTrue(CuriosRendererRegistry.getRenderer(curio.get()).isPresent(), curio.getId().toString());
 	}
 
 	@Test
@@ -107,5 +131,15 @@ class ClientJobsTest {
 		// @Mixin stays in the class file only, where the mixin processor reads its target.
 		String accessor = new String(getClass().getResourceAsStream("/net/mcreator/err/mixin/CameraAccessor.class").readAllBytes(), StandardCharsets.ISO_8859_1);
 		assertTrue(accessor.contains("Lorg/spongepowered/asm/mixin/Mixin;") && accessor.contains("Lnet/minecraft/client/Camera;"));
+	}
+
+	@Test
+	void j31JeiAnvilRecipes() {
+		List<IJeiAnvilRecipe> recipes = Loader.JEI_RECIPES.getRecipes(RecipeTypes.ANVIL);
+		assertEquals(List.of(ErrModItems.SPECTRE_HAMMERAXE.get(), ErrModItems.VORTEX_HAMMERAXE.get(), ErrModItems.STARDUST_HAMMERAXE.get()), recipes.stream().map(r -> r.getOutputs().get(0).getItem()).toList());
+		for (IJeiAnvilRecipe recipe : recipes) {
+			assertEquals(ErrModItems.MYTHRIL_HAMMER.get(), recipe.getLeftInputs().get(0).getItem());
+			assertEquals(48, recipe.getRightInputs().get(0).getCount());
+		}
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.err.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.err.init.ErrModItems;
+import net.mcreator.err.item.JadeItem;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -34,6 +35,10 @@ public class ArditeArmorClearProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
+		// The jade pieces add the same four ids, one per slot: while one of them is worn, they stay.
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (entity instanceof LivingEntity _worn && _worn.getItemBySlot(slot).getItem() instanceof JadeItem)
+				return;
 		// Cleanup runs only when no ardite piece is worn. While any one piece is worn, all four
 		// modifiers stay, including those of pieces already taken off.
 		if (!(((entity instanceof LivingEntity _ent ? _ent.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == ErrModItems.ARDITE_BOOTS.get()) || ((entity instanceof LivingEntity _ent ? _ent.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == ErrModItems.ARDITE_LEGGINGS.get())

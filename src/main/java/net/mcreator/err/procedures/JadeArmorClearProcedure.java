@@ -3,6 +3,7 @@ package net.mcreator.err.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.err.init.ErrModItems;
+import net.mcreator.err.item.ArditeItem;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -35,6 +36,10 @@ public class JadeArmorClearProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
+		// The ardite pieces add the same four ids, one per slot: while one of them is worn, they stay.
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (entity instanceof LivingEntity _worn && _worn.getItemBySlot(slot).getItem() instanceof ArditeItem)
+				return;
 		// Only when none of the four jade pieces is in its slot are all four armor modifiers
 		// removed. Wearing any single piece leaves every modifier in place.
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)

@@ -11,6 +11,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.annotation.Nullable;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
@@ -32,17 +34,24 @@ public class TagLoader {
 			return ids;
 		ids = new HashSet<>();
 		String path = "data/" + tag.location().getNamespace() + "/tags/" + tag.registry().identifier().getPath() + "/" + tag.location().getPath() + ".json";
+		JsonElement json = readJson(path);
+		if (json != null)
+			for (JsonElement value : json.getAsJsonObject().getAsJsonArray("values")) {
+				// "#ns:path" names another tag, whose entries belong to this one too.
+				String entry = value.getAsString();
+				ids.addAll(entry.startsWith("#") ? load(TagKey.create(tag.registry(), Identifier.parse(entry.substring(1)))) : Set.of(Identifier.parse(entry)));
+			}
+		LOADED.put(tag, ids);
+		return ids;
+	}
+
+	/** A data file on the classpath, or null when there is none. */
+	@Nullable
+	public static JsonElement readJson(String path) {
 		try (InputStream in = TagLoader.class.getClassLoader().getResourceAsStream(path)) {
-			if (in != null)
-				for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values")) {
-					// "#ns:path" names another tag, whose entries belong to this one too.
-					String entry = value.getAsString();
-					ids.addAll(entry.startsWith("#") ? load(TagKey.create(tag.registry(), Identifier.parse(entry.substring(1)))) : Set.of(Identifier.parse(entry)));
-				}
+			return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-		LOADED.put(tag, ids);
-		return ids;
 	}
 }

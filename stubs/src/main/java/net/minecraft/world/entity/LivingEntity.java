@@ -217,13 +217,14 @@ public abstract class LivingEntity extends Entity {
 	public void tick() {
 		super.tick();
 		detectEquipmentUpdates();
-		if (isUsingItem())
-			updateUsingItem();
 		activeEffects.values().removeIf(instance -> {
 			if (instance.tick())
 				return false;
 			instance.getEffect().value().removeAttributeModifiers(attributes);
 			return true;
 		});
+		// As the game does: effects tick first, so one added by a finished item keeps its full time.
+		if (isUsingItem())
+			updateUsingItem();
 	}
 }

@@ -8,6 +8,7 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
@@ -18,8 +19,13 @@ import net.minecraft.tags.TagLoader;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.ItemEnchantments;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.capabilities.ItemCapability;
 
 /** A count of one item with its data components (damage, custom data, enchantments...). */
@@ -46,7 +52,7 @@ public final class ItemStack implements ItemInstance {
 	}
 
 	public boolean isEmpty() {
-		return this == EMPTY || item == null || count <= 0;
+		return this == EMPTY || item == null || item == Items.AIR || count <= 0;
 	}
 
 	public Item getItem() {
@@ -145,6 +151,22 @@ public final class ItemStack implements ItemInstance {
 			shrink(1);
 			onBreak.accept(broken);
 		}
+	}
+
+	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
+		return getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY).getLevel(enchantment);
+	}
+
+	/** Adds the enchantment, or raises it to the level if the stack has it lower. */
+	public void enchant(Holder<Enchantment> enchantment, int level) {
+		Map<Holder<Enchantment>, Integer> levels = new HashMap<>(getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY).levels());
+		levels.merge(enchantment, level, Math::max);
+		set(DataComponents.ENCHANTMENTS, new ItemEnchantments(levels));
+	}
+
+	/** After its holder broke a block with it. */
+	public void mineBlock(Level level, BlockState state, BlockPos pos, Player player) {
+		getItem().mineBlock(this, level, state, pos, player);
 	}
 
 	/** Hands each attribute modifier this stack gives in the slot to the output. */

@@ -145,10 +145,6 @@ public class Loader {
 			modBus.post(new RegisterEvent(registry));
 		for (Supplier<Event> stage : stages(side))
 			modBus.post(stage.get());
-		for (var tab : BuiltInRegistries.CREATIVE_MODE_TAB.holders()) {
-			tab.value().buildContents(new CreativeModeTab.ItemDisplayParameters(false));
-			modBus.post(new BuildCreativeModeTabContentsEvent(tab.value(), tab.key()));
-		}
 		// JEI runs on the client only and calls each plugin it finds.
 		if (side.isClient())
 			for (Class<?> c : modClasses)
@@ -159,10 +155,16 @@ public class Loader {
 	/** The events after registration, in the game's order. */
 	private static List<Supplier<Event>> stages(Dist side) {
 		List<Supplier<Event>> stages = new ArrayList<>();
+		stages.add(RegisterCapabilitiesEvent::new);
 		stages.add(EntityAttributeCreationEvent::new);
 		stages.add(EntityAttributeModificationEvent::new);
-		stages.add(RegisterCapabilitiesEvent::new);
 		stages.add(FMLCommonSetupEvent::new);
+		// Each tab's own contents are built, then mods may append to it.
+		for (var tab : BuiltInRegistries.CREATIVE_MODE_TAB.holders())
+			stages.add(() -> {
+				tab.value().buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+				return new BuildCreativeModeTabContentsEvent(tab.value(), tab.key());
+			});
 		if (side.isClient()) {
 			stages.add(EntityRenderersEvent.RegisterLayerDefinitions::new);
 			stages.add(EntityRenderersEvent.RegisterRenderers::new);

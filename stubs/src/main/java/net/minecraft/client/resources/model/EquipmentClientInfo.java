@@ -6,8 +6,7 @@ import net.minecraft.resources.Identifier;
 /** How worn equipment is drawn: by layer type, each layer with its texture. */
 public final class EquipmentClientInfo {
 	public enum LayerType {
-		HUMANOID,
-		HUMANOID_LEGGINGS
+		HUMANOID
 	}
 
 	public record Layer(Identifier textureId) {
