@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.err.entity.InfectalSludgeEntity;
 import net.mcreator.err.init.ErrModBlocks;
 import net.mcreator.err.init.ErrModEntities;
+import net.mcreator.err.init.ErrModItems;
 import net.mcreator.err.init.ErrModMenus;
 import net.mcreator.err.network.ErrModVariables;
 import net.mcreator.err.world.inventory.BindingAltarGUIMenu;
@@ -17,12 +18,14 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
@@ -54,6 +57,12 @@ class EntityJobsTest {
 		}
 		assertEquals(25, ErrModEntities.REGISTRY.getEntries().size());
 		assertEquals(9, mobs);
+		// A spawn egg used on a block puts its mob on top of it.
+		ServerPlayer player = new ServerPlayer(level, "dev");
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ErrModItems.INFECTAL_SLUDGE_SPAWN_EGG.get()));
+		player.getMainHandItem().getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(0, 64, 0)));
+		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof InfectalSludgeEntity && e.getY() == 65));
+		assertTrue(player.getMainHandItem().isEmpty());
 	}
 
 	@Test

@@ -35,15 +35,7 @@ public class CompoundTag {
 		tags.put(key, value);
 	}
 
-	public void putInt(String key, int value) {
-		tags.put(key, (double) value);
-	}
-
 	public void putBoolean(String key, boolean value) {
-		tags.put(key, value);
-	}
-
-	public void putString(String key, String value) {
 		tags.put(key, value);
 	}
 
@@ -55,20 +47,8 @@ public class CompoundTag {
 		return tags.get(key) instanceof Double d ? d : fallback;
 	}
 
-	public int getIntOr(String key, int fallback) {
-		return tags.get(key) instanceof Double d ? d.intValue() : fallback;
-	}
-
 	public boolean getBooleanOr(String key, boolean fallback) {
 		return tags.get(key) instanceof Boolean b ? b : fallback;
-	}
-
-	public String getStringOr(String key, String fallback) {
-		return tags.get(key) instanceof String s ? s : fallback;
-	}
-
-	public CompoundTag getCompoundOrEmpty(String key) {
-		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
 	@Override

@@ -7,8 +7,4 @@ public record SoundEvent(Identifier location, float range, boolean fixedRange) {
 	public static SoundEvent createVariableRangeEvent(Identifier location) {
 		return new SoundEvent(location, 16.0F, false);
 	}
-
-	public static SoundEvent createFixedRangeEvent(Identifier location, float range) {
-		return new SoundEvent(location, range, true);
-	}
 }

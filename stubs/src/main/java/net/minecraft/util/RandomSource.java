@@ -42,10 +42,6 @@ public interface RandomSource {
 
 	int nextInt(int bound);
 
-	default int nextIntBetweenInclusive(int min, int max) {
-		return nextInt(max - min + 1) + min;
-	}
-
 	double nextDouble();
 
 	float nextFloat();

@@ -9,15 +9,7 @@ public interface InteractionResult {
 	Pass PASS = new Pass();
 	TryEmptyHandInteraction TRY_WITH_EMPTY_HAND = new TryEmptyHandInteraction();
 
-	default boolean consumesAction() {
-		return false;
-	}
-
 	final class Success implements InteractionResult {
-		@Override
-		public boolean consumesAction() {
-			return true;
-		}
 	}
 
 	final class Fail implements InteractionResult {

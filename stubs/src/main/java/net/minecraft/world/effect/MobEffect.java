@@ -28,10 +28,6 @@ public class MobEffect {
 		return category;
 	}
 
-	public int getColor() {
-		return color;
-	}
-
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, Identifier id, double amount, AttributeModifier.Operation operation) {
 		attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
 		return this;
@@ -45,14 +41,6 @@ public class MobEffect {
 	/** Plays the sound on adding, as the game does for the entity's own position. */
 	public void onEffectAdded(LivingEntity entity, int amplifier) {
 		soundOnAdded.ifPresent(sound -> entity.level().playSound(null, entity.getX(), entity.getY(), entity.getZ(), sound, entity.getSoundSource(), 1.0F, 1.0F));
-	}
-
-	public boolean applyEffectTick(net.minecraft.server.level.ServerLevel level, LivingEntity entity, int amplifier) {
-		return true;
-	}
-
-	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
-		return false;
 	}
 
 	public void addAttributeModifiers(AttributeMap map, int amplifier) {

@@ -96,10 +96,6 @@ public class Entity extends AttachmentHolder {
 		return y + getEyeHeight();
 	}
 
-	public Vec3 getEyePosition() {
-		return new Vec3(x, getEyeY(), z);
-	}
-
 	public float getXRot() {
 		return xRot;
 	}
@@ -119,10 +115,6 @@ public class Entity extends AttachmentHolder {
 	/** The unit vector of where the entity looks, from its pitch and yaw in degrees. */
 	public Vec3 getLookAngle() {
 		return calculateViewVector(xRot, yRot);
-	}
-
-	public Vec3 getViewVector(float partialTicks) {
-		return getLookAngle();
 	}
 
 	protected static Vec3 calculateViewVector(float xRot, float yRot) {
@@ -159,10 +151,6 @@ public class Entity extends AttachmentHolder {
 	public void igniteForTicks(int ticks) {
 		if (remainingFireTicks < ticks)
 			remainingFireTicks = ticks;
-	}
-
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
 	}
 
 	public boolean isOnFire() {

@@ -59,14 +59,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.getValue(attribute);
 	}
 
-	public double getAttributeBaseValue(Holder<Attribute> attribute) {
-		return getAttribute(attribute).getBaseValue();
-	}
-
-	public int getArmorValue() {
-		return (int) Math.floor(getAttributeValue(Attributes.ARMOR));
-	}
-
 	public float getHealth() {
 		return health;
 	}
@@ -77,11 +69,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float getMaxHealth() {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
-	}
-
-	public void heal(float amount) {
-		if (health > 0)
-			setHealth(health + amount);
 	}
 
 	@Override
@@ -107,17 +94,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return activeEffects.values();
-	}
-
-	public boolean removeEffect(Holder<MobEffect> effect) {
-		MobEffectInstance old = activeEffects.remove(effect);
-		if (old != null)
-			old.getEffect().value().removeAttributeModifiers(attributes);
-		return old != null;
-	}
-
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.EMPTY);
 	}
@@ -129,10 +105,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack getMainHandItem() {
 		return getItemBySlot(EquipmentSlot.MAINHAND);
-	}
-
-	public ItemStack getOffhandItem() {
-		return getItemBySlot(EquipmentSlot.OFFHAND);
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {

@@ -40,10 +40,6 @@ public class ItemCooldowns {
 			cooldowns.put(group(stack), new int[]{tickCount, tickCount + ticks});
 	}
 
-	public void removeCooldown(Identifier group) {
-		cooldowns.remove(group);
-	}
-
 	public void tick() {
 		tickCount++;
 		cooldowns.values().removeIf(cooldown -> cooldown[1] <= tickCount);

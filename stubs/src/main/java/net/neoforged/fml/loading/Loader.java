@@ -89,18 +89,6 @@ public class Loader {
 		}
 	}
 
-	public static Dist dist() {
-		return dist;
-	}
-
-	public static IEventBus modBus() {
-		return modBus;
-	}
-
-	public static List<Object> mods() {
-		return Collections.unmodifiableList(MODS);
-	}
-
 	/** Boots the mods once per JVM for one dist. */
 	public static synchronized void boot(Dist side) {
 		if (dist != null) {

@@ -55,10 +55,6 @@ public class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public boolean isCreative() {
-		return abilities.instabuild;
-	}
-
 	public boolean hasInfiniteMaterials() {
 		return abilities.instabuild;
 	}

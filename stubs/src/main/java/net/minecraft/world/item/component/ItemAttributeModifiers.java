@@ -18,15 +18,6 @@ public record ItemAttributeModifiers(List<Entry> modifiers) {
 		return new Builder();
 	}
 
-	public ItemAttributeModifiers withModifierAdded(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {
-		List<Entry> list = new ArrayList<>(modifiers.size() + 1);
-		for (Entry entry : modifiers)
-			if (!entry.matches(attribute, modifier.id()))
-				list.add(entry);
-		list.add(new Entry(attribute, modifier, slot));
-		return new ItemAttributeModifiers(List.copyOf(list));
-	}
-
 	/** Hands each modifier that applies in the given slot to the output. */
 	public void forEach(EquipmentSlot slot, BiConsumer<Holder<Attribute>, AttributeModifier> output) {
 		for (Entry entry : modifiers)

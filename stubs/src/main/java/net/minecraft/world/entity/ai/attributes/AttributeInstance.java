@@ -48,16 +48,8 @@ public class AttributeInstance {
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 	}
 
-	public void addOrUpdateTransientModifier(AttributeModifier modifier) {
-		modifiers.put(modifier.id(), modifier);
-	}
-
 	public void addPermanentModifier(AttributeModifier modifier) {
 		addTransientModifier(modifier);
-	}
-
-	public void addOrReplacePermanentModifier(AttributeModifier modifier) {
-		modifiers.put(modifier.id(), modifier);
 	}
 
 	public boolean removeModifier(Identifier id) {
@@ -66,10 +58,6 @@ public class AttributeInstance {
 
 	public void removeModifier(AttributeModifier modifier) {
 		modifiers.remove(modifier.id());
-	}
-
-	public void removeModifiers() {
-		modifiers.clear();
 	}
 
 	public double getValue() {

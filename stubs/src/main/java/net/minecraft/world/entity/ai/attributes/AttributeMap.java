@@ -29,16 +29,6 @@ public class AttributeMap {
 		return instance.getValue();
 	}
 
-	public void addTransientAttributeModifiers(Map<Holder<Attribute>, AttributeModifier> modifiers) {
-		modifiers.forEach((attribute, modifier) -> {
-			AttributeInstance instance = getInstance(attribute);
-			if (instance != null) {
-				instance.removeModifier(modifier.id());
-				instance.addTransientModifier(modifier);
-			}
-		});
-	}
-
 	public void removeAttributeModifiers(Map<Holder<Attribute>, AttributeModifier> modifiers) {
 		modifiers.forEach((attribute, modifier) -> {
 			AttributeInstance instance = getInstance(attribute);

@@ -27,8 +27,4 @@ public class DefaultAttributes {
 	public static void put(EntityType<?> type, AttributeSupplier supplier) {
 		SUPPLIERS.put(type, supplier);
 	}
-
-	public static Map<EntityType<?>, AttributeSupplier> all() {
-		return SUPPLIERS;
-	}
 }
