@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft / NeoForge): only what the mod calls, working in memory.
 package net.minecraft.core;
 
+import java.util.Optional;
+
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
@@ -9,6 +11,11 @@ public interface Holder<T> {
 
 	default boolean is(Identifier id) {
 		return false;
+	}
+
+	/** The registry key behind the holder; none for a direct one. */
+	default Optional<ResourceKey<T>> unwrapKey() {
+		return Optional.empty();
 	}
 
 	static <T> Holder<T> direct(T value) {
@@ -30,6 +37,11 @@ public interface Holder<T> {
 		}
 
 		@Override
+		public Optional<ResourceKey<T>> unwrapKey() {
+			return Optional.of(key);
+		}
+
+		@Override
 		public T value() {
 			if (value == null)
 				throw new IllegalStateException("Trying to access unbound value: " + key);
@@ -47,7 +59,7 @@ public interface Holder<T> {
 
 		@Override
 		public boolean equals(Object o) {
-			return o instanceof Holder<?> h && (o instanceof Reference<?> r ? key.equals(r.key) : h.value() == value);
+			return o instanceof Holder<?> h && h.unwrapKey().equals(unwrapKey());
 		}
 
 		@Override

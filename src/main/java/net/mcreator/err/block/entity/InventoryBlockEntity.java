@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -42,15 +43,12 @@ public abstract class InventoryBlockEntity extends BlockEntity implements Worldl
 
 	@Override
 	public ItemStack removeItem(int slot, int amount) {
-		ItemStack itemstack = stacks.get(slot);
-		ItemStack taken = itemstack.copyWithCount(Math.min(amount, itemstack.getCount()));
-		itemstack.shrink(taken.getCount());
-		return taken;
+		return ContainerHelper.removeItem(stacks, slot, amount);
 	}
 
 	@Override
 	public ItemStack removeItemNoUpdate(int slot) {
-		return stacks.set(slot, ItemStack.EMPTY);
+		return ContainerHelper.takeItem(stacks, slot);
 	}
 
 	@Override

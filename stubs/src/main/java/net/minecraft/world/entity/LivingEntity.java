@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft / NeoForge): only what the mod calls, working in memory.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -35,7 +34,6 @@ public abstract class LivingEntity extends Entity {
 	private int useItemRemaining;
 	public InteractionHand swingingArm;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
@@ -138,10 +136,6 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.isEmpty();
 	}
 
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
 	public void stopUsingItem() {
 		useItem = ItemStack.EMPTY;
 		useItemRemaining = 0;
@@ -167,7 +161,7 @@ public abstract class LivingEntity extends Entity {
 		for (EquipmentSlot slot : EquipmentSlot.values()) {
 			ItemStack last = lastEquipment.getOrDefault(slot, ItemStack.EMPTY);
 			ItemStack current = getItemBySlot(slot);
-			if (last == current && !current.isEmpty())
+			if (last == current)
 				continue;
 			last.forEachModifier(slot, (attribute, modifier) -> {
 				AttributeInstance instance = attributes.getInstance(attribute);

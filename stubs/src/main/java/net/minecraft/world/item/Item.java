@@ -53,14 +53,6 @@ public class Item implements ItemLike {
 		return components;
 	}
 
-	public int getDefaultMaxStackSize() {
-		return (Integer) components.getOrDefault(DataComponents.MAX_STACK_SIZE, 64);
-	}
-
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
 	/** Food is eaten over its use duration; anything else does nothing by default. */
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		if (!components.containsKey(DataComponents.FOOD))

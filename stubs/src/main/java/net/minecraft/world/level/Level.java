@@ -31,7 +31,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	private final GameRules gameRules = new GameRules();
 	/** The sounds played so far, in order, for whoever wants to hear them. */
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
-	private long gameTime;
 	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
@@ -86,10 +85,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		return gameRules;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	@Override
 	public boolean addFreshEntity(Entity entity) {
 		entity.setLevel(this);
@@ -131,7 +126,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 
 	/** One game tick: every entity in the level ticks once. */
 	public void tick() {
-		gameTime++;
 		for (Entity entity : new ArrayList<>(getEntities()))
 			if (!entity.isRemoved())
 				entity.tick();

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft / NeoForge): only what the mod calls, working in memory.
 package net.neoforged.neoforge.registries;
 
+import java.util.Optional;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Holder;
@@ -53,13 +54,18 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	}
 
 	@Override
+	public Optional<ResourceKey<R>> unwrapKey() {
+		return Optional.of(key);
+	}
+
+	@Override
 	public boolean is(Identifier id) {
 		return key.identifier().equals(id);
 	}
 
 	@Override
 	public boolean equals(Object o) {
-		return o instanceof DeferredHolder<?, ?> h ? key.equals(h.key) : o instanceof Holder.Reference<?> r && key.equals(r.key());
+		return o instanceof Holder<?> h && h.unwrapKey().equals(unwrapKey());
 	}
 
 	@Override

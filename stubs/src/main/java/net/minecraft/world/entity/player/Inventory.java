@@ -23,10 +23,6 @@ public class Inventory implements Container {
 		return selected;
 	}
 
-	public void setSelectedSlot(int selected) {
-		this.selected = selected;
-	}
-
 	public ItemStack getSelectedItem() {
 		return items.get(selected);
 	}
@@ -90,13 +86,6 @@ public class Inventory implements Container {
 			if (slot != EquipmentSlot.MAINHAND && !stack.isEmpty())
 				stack.getItem().inventoryTick(stack, level, player, slot);
 		}
-	}
-
-	public boolean contains(ItemStack stack) {
-		for (ItemStack slot : items)
-			if (!slot.isEmpty() && ItemStack.isSameItemSameComponents(slot, stack))
-				return true;
-		return false;
 	}
 
 	public boolean isEmpty() {

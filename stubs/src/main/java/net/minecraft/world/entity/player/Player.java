@@ -25,8 +25,6 @@ public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final String name;
 	public int experienceLevel;
-	public int totalExperience;
-	public float experienceProgress;
 	public AbstractContainerMenu containerMenu;
 	private int containerCounter;
 

@@ -34,10 +34,4 @@ public abstract class Projectile extends Entity {
 		setYRot((float) Math.toDegrees(Math.atan2(motion.x, motion.z)));
 		setXRot((float) Math.toDegrees(Math.atan2(motion.y, Math.sqrt(motion.x * motion.x + motion.z * motion.z))));
 	}
-
-	/** Shoots along the direction of the given pitch and yaw, as a shooter looking that way would. */
-	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
-		shoot(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(Math.toRadians(xRot + zRot)), Math.cos(yaw) * Math.cos(pitch), velocity, inaccuracy);
-	}
 }

@@ -28,12 +28,4 @@ public class AttributeMap {
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return instance.getValue();
 	}
-
-	public void removeAttributeModifiers(Map<Holder<Attribute>, AttributeModifier> modifiers) {
-		modifiers.forEach((attribute, modifier) -> {
-			AttributeInstance instance = getInstance(attribute);
-			if (instance != null)
-				instance.removeModifier(modifier.id());
-		});
-	}
 }
