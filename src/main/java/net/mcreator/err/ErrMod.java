@@ -19,13 +19,12 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.loading.FMLEnvironment;
 
 @Mod("err")
 public class ErrMod {
 	public static final String MODID = "err";
 
-	public ErrMod(IEventBus modEventBus) {
+	public ErrMod(IEventBus modEventBus, Dist dist) {
 		// Each register fills its entries when the host fires that registry's event on this bus.
 		ErrModSounds.REGISTRY.register(modEventBus);
 		ErrModMobEffects.REGISTRY.register(modEventBus);
@@ -43,7 +42,7 @@ public class ErrMod {
 		// Curios is optional: its capabilities and renderers are wired only when it is loaded.
 		if (ModList.get().isLoaded("curios")) {
 			modEventBus.addListener(ErrModCuriosCompat::registerCapabilities);
-			if (FMLEnvironment.dist == Dist.CLIENT)
+			if (dist == Dist.CLIENT)
 				modEventBus.addListener(ErrModCuriosRenderers::registerRenderers);
 		}
 	}

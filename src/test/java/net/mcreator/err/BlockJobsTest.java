@@ -11,21 +11,28 @@ import net.mcreator.err.init.ErrModBlockEntities;
 import net.mcreator.err.init.ErrModBlocks;
 import net.mcreator.err.init.ErrModFluidTypes;
 import net.mcreator.err.init.ErrModFluids;
+import net.mcreator.err.init.ErrModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.BucketPickup;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.loading.Loader;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -42,9 +49,12 @@ class BlockJobsTest {
 		Loader.boot(Dist.DEDICATED_SERVER);
 	}
 
-	/** The host's part of a player placing a block: the block picks its state, the level keeps it. */
+	/** A player holding the block right-clicks the top of the bedrock below pos; the host places it. */
 	private static BlockState place(ServerPlayer player, Block block, BlockPos pos) {
-		player.level().setBlock(pos, block.getStateForPlacement(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, pos)), 3);
+		BlockPos below = pos.relative(Direction.DOWN);
+		player.level().setBlock(below, Blocks.BEDROCK.defaultBlockState(), 3);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(block));
+		player.gameMode.useItemOn(player, player.level(), player.getMainHandItem(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5), Direction.UP, below, false));
 		return player.level().getBlockState(pos);
 	}
 
@@ -93,6 +103,16 @@ class BlockJobsTest {
 			assertEquals(1, back.getCount());
 		}
 		assertEquals(17, x);
+		// Saved with its chunk and loaded into a new block entity, the slot holds the same item.
+		BlockPos pos = new BlockPos(0, 0, 0);
+		CompoundTag saved = level.getBlockEntity(pos).saveWithFullMetadata(level.registryAccess());
+		Container loaded = (Container) BlockEntity.loadStatic(pos, level.getBlockState(pos), saved, level.registryAccess());
+		assertSame(level.getBlockEntity(pos).getType(), ((BlockEntity) loaded).getType());
+		assertSame(item, loaded.getItem(0).getItem());
+		assertEquals(1, loaded.getItem(0).getCount());
+		// Broken, the block lets its item fall.
+		level.destroyBlock(pos, false);
+		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof ItemEntity drop && drop.getItem().is(item)));
 	}
 
 	@Test
@@ -106,5 +126,12 @@ class BlockJobsTest {
 		BlockPos pos = new BlockPos(0, 0, 0);
 		level.setBlock(pos, ErrModBlocks.BLEACH.get().defaultBlockState(), 3);
 		assertSame(bleach, level.getFluidState(pos).getType());
+		// An empty bucket scoops the source up and comes back as the bleach bucket.
+		ItemStack filled = ((BucketPickup) ErrModBlocks.BLEACH.get()).pickupBlock(null, level, pos, level.getBlockState(pos));
+		assertSame(ErrModItems.BLEACH_BUCKET.get(), filled.getItem());
+		assertSame(Blocks.AIR, level.getBlockState(pos).getBlock());
+		// A block placed where bleach stands takes its place.
+		level.setBlock(pos, ErrModBlocks.BLEACH.get().defaultBlockState(), 3);
+		assertSame(ErrModBlocks.TIN_ORE.get(), place(new ServerPlayer(level, "dev"), ErrModBlocks.TIN_ORE.get(), pos).getBlock());
 	}
 }

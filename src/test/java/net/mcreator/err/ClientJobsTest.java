@@ -54,6 +54,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.api.distmarker.Dist;
@@ -75,7 +76,7 @@ class ClientJobsTest {
 		ServerLevel level = new ServerLevel();
 		EntityRenderDispatcher dispatcher = Minecraft.getInstance().getEntityRenderDispatcher();
 		for (var holder : ErrModEntities.REGISTRY.getEntries()) {
-			Entity entity = holder.get().create(level);
+			Entity entity = holder.get().create(level, EntitySpawnReason.COMMAND);
 			EntityRenderer<? super Entity, ?> renderer = dispatcher.getRenderer(entity);
 			assertNotNull(renderer, holder.getId().toString());
 			renderer.createRenderState(entity, 0);
@@ -86,7 +87,7 @@ class ClientJobsTest {
 				Modelphantomite_armor.LAYER_LOCATION, Modelsentry_plasma.LAYER_LOCATION, Modelstaff_projectile.LAYER_LOCATION, Modelstone_golem.LAYER_LOCATION))
 			assertNotNull(Minecraft.getInstance().getEntityModels().bakeLayer(layer));
 
-		InfectalSludgeEntity sludge = ErrModEntities.INFECTAL_SLUDGE.get().create(level);
+		InfectalSludgeEntity sludge = ErrModEntities.INFECTAL_SLUDGE.get().create(level, EntitySpawnReason.COMMAND);
 		sludge.animationState0.start(0);
 		sludge.tickCount = 20;
 		InfectalSludgeRenderer sludgeRenderer = (InfectalSludgeRenderer) dispatcher.getRenderer(sludge);

@@ -5,12 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Path;
+
 import net.mcreator.err.entity.InfectalSludgeEntity;
 import net.mcreator.err.init.ErrModBlocks;
 import net.mcreator.err.init.ErrModEntities;
 import net.mcreator.err.init.ErrModItems;
 import net.mcreator.err.init.ErrModMenus;
 import net.mcreator.err.network.ErrModVariables;
+import net.mcreator.err.procedures.EffigyAbilityProcedure;
+import net.mcreator.err.procedures.MythrilLaserDrillEveryTickWhileUsingItemProcedure;
 import net.mcreator.err.world.inventory.BindingAltarGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -20,18 +24,19 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.loading.Loader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** Entities, the binding altar menu and the variables, on a dedicated server. */
 class EntityJobsTest {
@@ -46,7 +51,7 @@ class EntityJobsTest {
 		int mobs = 0;
 		for (var holder : ErrModEntities.REGISTRY.getEntries()) {
 			EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.getValue(holder.getId());
-			Entity entity = type.create(level);
+			Entity entity = type.create(level, EntitySpawnReason.COMMAND);
 			assertSame(type, entity.getType());
 			if (entity instanceof Mob mob) {
 				mobs++;
@@ -60,7 +65,7 @@ class EntityJobsTest {
 		// A spawn egg used on a block puts its mob on top of it.
 		ServerPlayer player = new ServerPlayer(level, "dev");
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ErrModItems.INFECTAL_SLUDGE_SPAWN_EGG.get()));
-		player.getMainHandItem().getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(0, 64, 0)));
+		click(player, new BlockPos(0, 64, 0));
 		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof InfectalSludgeEntity && e.getY() == 65));
 		assertTrue(player.getMainHandItem().isEmpty());
 	}
@@ -68,7 +73,7 @@ class EntityJobsTest {
 	@Test
 	void j12InfectalSludge() {
 		ServerLevel level = new ServerLevel();
-		InfectalSludgeEntity sludge = ErrModEntities.INFECTAL_SLUDGE.get().create(level);
+		InfectalSludgeEntity sludge = ErrModEntities.INFECTAL_SLUDGE.get().create(level, EntitySpawnReason.COMMAND);
 		sludge.setPos(10, 64, 10);
 		level.addFreshEntity(sludge);
 		ServerPlayer walker = player(level, 11, 64, 10);
@@ -88,7 +93,7 @@ class EntityJobsTest {
 		level.setBlock(pos, ErrModBlocks.BINDING_ALTAR.get().defaultBlockState(), 3);
 		ServerPlayer player = player(level, 0.5, 65, 1.5);
 		player.getInventory().setItem(0, new ItemStack(Items.ARROW));
-		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(new Vec3(0.5, 65, 0.5), Direction.UP, pos, false));
+		click(player, pos);
 		BindingAltarGUIMenu menu = assertInstanceOf(BindingAltarGUIMenu.class, player.containerMenu);
 		assertSame(ErrModMenus.BINDING_ALTAR_GUI.get(), menu.getType());
 		assertEquals(1 + 36, menu.slots.size());
@@ -101,18 +106,27 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void j33Variables() {
-		ServerLevel world = new ServerLevel();
+	void j33Variables(@TempDir Path save) {
+		ServerLevel world = new ServerLevel(save);
 		ServerPlayer miner = player(world, 0, 64, 0);
-		ErrModVariables.PlayerVariables vars = miner.getData(ErrModVariables.PLAYER_VARIABLES);
-		vars.mining_maximus = vars.mining_maximus + 1;
-		assertEquals(1, miner.getData(ErrModVariables.PLAYER_VARIABLES).mining_maximus);
-		assertEquals(0, player(world, 5, 64, 0).getData(ErrModVariables.PLAYER_VARIABLES).mining_maximus);
-		ErrModVariables.MapVariables.get(world).regenWait = 59;
-		ErrModVariables.MapVariables.get(world).markSyncDirty();
-		assertEquals(59, ErrModVariables.MapVariables.get(world).regenWait);
-		assertTrue(ErrModVariables.MapVariables.get(world).isDirty());
+		ServerPlayer other = player(world, 5, 64, 0);
+		// The drill counts each of the 50 x 27 positions it clears for its user alone.
+		MythrilLaserDrillEveryTickWhileUsingItemProcedure.execute(world, 0, 64, 0, miner, ItemStack.EMPTY);
+		assertEquals(1350, miner.getData(ErrModVariables.PLAYER_VARIABLES).mining_maximus);
+		assertEquals(0, other.getData(ErrModVariables.PLAYER_VARIABLES).mining_maximus);
+		// Every player's tick counts on the world's one regeneration counter.
+		EffigyAbilityProcedure.execute(world, miner);
+		EffigyAbilityProcedure.execute(world, other);
+		assertEquals(2, ErrModVariables.MapVariables.get(world).regenWait);
 		assertEquals(0, ErrModVariables.MapVariables.get(new ServerLevel()).regenWait);
+		// The world saves, and the same world folder loads it again.
+		world.getDataStorage().saveAndJoin();
+		assertEquals(2, ErrModVariables.MapVariables.get(new ServerLevel(save)).regenWait);
+	}
+
+	/** The host's part of a right-click on the top of a block with what the player holds. */
+	private static void click(ServerPlayer player, BlockPos pos) {
+		player.gameMode.useItemOn(player, player.level(), player.getMainHandItem(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false));
 	}
 
 	private static ServerPlayer player(ServerLevel level, double x, double y, double z) {

@@ -227,8 +227,9 @@ class GearJobsTest {
 		player.gameMode.destroyBlock(pos);
 	}
 
+	/** The host's part of a right-click in the air. */
 	private static void use(ServerPlayer player) {
-		player.getMainHandItem().getItem().use(player.level(), player, InteractionHand.MAIN_HAND);
+		player.gameMode.useItem(player, player.level(), player.getMainHandItem(), InteractionHand.MAIN_HAND);
 	}
 
 	private static List<String> tooltip(ItemStack stack) {

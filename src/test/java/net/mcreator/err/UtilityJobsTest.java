@@ -17,6 +17,7 @@ import net.mcreator.err.procedures.EmblemOfBronzificationIItemInInventoryTick2Pr
 import net.mcreator.err.procedures.EmblemOfBronzificationIItemInInventoryTick3Procedure;
 import net.mcreator.err.procedures.EmblemOfBronzificationIItemInInventoryTick4Procedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -30,8 +31,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.item.component.TooltipDisplay;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.loading.Loader;
@@ -55,6 +56,16 @@ class UtilityJobsTest {
 		return player;
 	}
 
+	/** The host's part of a right-click in the air. */
+	private static void use(ServerPlayer player) {
+		player.gameMode.useItem(player, player.level(), player.getMainHandItem(), HAND);
+	}
+
+	/** The host's part of a right-click on the top of a block. */
+	private static void useOn(ServerPlayer player, BlockPos pos) {
+		player.gameMode.useItemOn(player, player.level(), player.getMainHandItem(), HAND, new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false));
+	}
+
 	private static List<String> tooltip(ItemStack stack) {
 		List<String> lines = new ArrayList<>();
 		stack.getItem().appendHoverText(stack, Item.TooltipContext.EMPTY, TooltipDisplay.DEFAULT, line -> lines.add(line.getString()), TooltipFlag.NORMAL);
@@ -74,23 +85,30 @@ class UtilityJobsTest {
 		ServerLevel level = new ServerLevel();
 		ItemStack warper = new ItemStack(ErrModItems.ENDERLINKED_WARPER.get());
 		ServerPlayer player = player(level, warper);
+		// As in the game, the player sneaks to use the warper on a bed rather than sleep in it.
+		player.setShiftKeyDown(true);
 		BlockPos pedestal = new BlockPos(4, 64, 4);
 		level.setBlock(pedestal, ErrModBlocks.PHANTOMITE_SYNTHESIZER_PEDESTAL.get().defaultBlockState(), 3);
-		warper.getItem().useOn(new UseOnContext(player, HAND, pedestal));
+		useOn(player, pedestal);
 		// Not linked by a click on a block that is no bed: the warper does nothing.
-		warper.getItem().use(level, player, HAND);
+		use(player);
 		assertEquals(new Vec3(0.5, 64, 0.5), player.position());
 		assertEquals(0, warper.getDamageValue());
 		assertFalse(player.getCooldowns().isOnCooldown(warper));
 
 		BlockPos bed = new BlockPos(10, 64, -3);
 		level.setBlock(bed, Blocks.RED_BED.defaultBlockState(), 3);
-		warper.getItem().useOn(new UseOnContext(player, HAND, bed));
+		useOn(player, bed);
 		assertEquals(List.of("\u00A77\u00A7oLinked to X 10.0, Y 64.0, and Z -3.0"), tooltip(warper));
-		warper.getItem().use(level, player, HAND);
+		use(player);
 		assertEquals(new Vec3(10, 64, -3), player.position());
 		assertEquals(1, warper.getDamageValue());
 		assertEquals(200, player.getCooldowns().getRemainingTicks(warper));
+		// During the cooldown the host does not use the warper at all.
+		player.setPos(0.5, 64, 0.5);
+		use(player);
+		assertEquals(new Vec3(0.5, 64, 0.5), player.position());
+		assertEquals(1, warper.getDamageValue());
 	}
 
 	@Test
@@ -98,7 +116,7 @@ class UtilityJobsTest {
 		ServerLevel level = new ServerLevel();
 		ItemStack chunks = new ItemStack(ErrModItems.EXPERIUM_CHUNK.get(), 3);
 		ServerPlayer player = player(level, chunks);
-		chunks.getItem().use(level, player, HAND);
+		use(player);
 		assertEquals(2, chunks.getCount());
 		List<ExperienceOrb> orbs = level.getEntities().stream().filter(ExperienceOrb.class::isInstance).map(ExperienceOrb.class::cast).toList();
 		assertTrue(orbs.size() >= 1 && orbs.size() <= 20, orbs.size() + " orbs");
@@ -113,7 +131,7 @@ class UtilityJobsTest {
 		ServerLevel level = new ServerLevel();
 		ItemStack tea = new ItemStack(ErrModItems.GREEN_TEA.get(), 2);
 		ServerPlayer player = player(level, tea);
-		tea.getItem().use(level, player, HAND);
+		use(player);
 		for (int i = 0; i < 31; i++)
 			level.tick();
 		assertFalse(player.hasEffect(MobEffects.SPEED));
@@ -236,21 +254,20 @@ class UtilityJobsTest {
 			slots.add((Container) level.getBlockEntity(pos));
 			slots.get(i + 1).setItem(0, new ItemStack(i < 4 ? items[i] : ErrModItems.CHROMINITE_DUST.get()));
 		}
-		UseOnContext click = new UseOnContext(player, HAND, centre);
 		// Too few levels, then one pedestal wrong: nothing changes.
 		player.experienceLevel = 9;
-		player.getMainHandItem().getItem().useOn(click);
+		useOn(player, centre);
 		ItemStack essence = slots.get(2).getItem(0);
 		slots.get(2).setItem(0, new ItemStack(ErrModItems.CHROMINITE_DUST.get()));
 		player.experienceLevel = 12;
-		player.getMainHandItem().getItem().useOn(click);
+		useOn(player, centre);
 		assertEquals(12, player.experienceLevel);
 		assertTrue(slots.stream().noneMatch(slot -> slot.getItem(0).isEmpty()));
 		assertTrue(level.playedSounds.isEmpty());
 		assertFalse(level.getEntities().stream().anyMatch(ItemEntity.class::isInstance));
 
 		slots.get(2).setItem(0, essence);
-		player.getMainHandItem().getItem().useOn(click);
+		useOn(player, centre);
 		assertEquals(2, player.experienceLevel);
 		assertTrue(slots.stream().allMatch(slot -> slot.getItem(0).isEmpty()));
 		assertEquals(List.of(ErrModSounds.BLOCK_PHANTOMITE_SYNTHESIZER_RITUAL.get()), level.playedSounds);

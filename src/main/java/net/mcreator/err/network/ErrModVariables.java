@@ -2,6 +2,8 @@ package net.mcreator.err.network;
 
 import java.util.function.Supplier;
 
+import com.mojang.serialization.Codec;
+
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
@@ -16,7 +18,12 @@ public class ErrModVariables {
 
 	/** Variables shared by everyone in a world, kept in its saved data. */
 	public static class MapVariables extends SavedData {
-		public static final SavedDataType<MapVariables> TYPE = new SavedDataType<>("err_mapvars", MapVariables::new);
+		public static final Codec<MapVariables> CODEC = Codec.DOUBLE.xmap(regenWait -> {
+			MapVariables vars = new MapVariables();
+			vars.regenWait = regenWait;
+			return vars;
+		}, vars -> vars.regenWait);
+		public static final SavedDataType<MapVariables> TYPE = new SavedDataType<>("err_mapvars", MapVariables::new, CODEC, null);
 		// A client has no saved data, so it reads a copy of its own.
 		static MapVariables clientSide = new MapVariables();
 		public double regenWait = 0;

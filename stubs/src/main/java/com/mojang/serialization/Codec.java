@@ -3,27 +3,37 @@ package com.mojang.serialization;
 
 import java.util.function.Function;
 
-/** Turns a value into a plain (JSON-like) form and back. */
+/** Writes a value in the form a DynamicOps makes, and reads it back. */
 public interface Codec<A> {
-	Codec<Boolean> BOOL = of(b -> b, o -> (Boolean) o);
-	Codec<Integer> INT = of(i -> i, o -> ((Number) o).intValue());
-	Codec<Double> DOUBLE = of(d -> d, o -> ((Number) o).doubleValue());
-	Codec<String> STRING = of(s -> s, o -> (String) o);
+	Codec<Double> DOUBLE = new Codec<>() {
+		@Override
+		public <T> DataResult<T> encodeStart(DynamicOps<T> ops, Double input) {
+			return DataResult.success(ops.createNumeric(input));
+		}
 
-	Object encode(A value);
+		@Override
+		public <T> DataResult<Double> parse(DynamicOps<T> ops, T input) {
+			return ops.getNumberValue(input).map(Number::doubleValue);
+		}
+	};
+	/** Written as a number, 1 or 0, as the host's saves keep booleans. */
+	Codec<Boolean> BOOL = DOUBLE.xmap(number -> number != 0, bool -> bool ? 1.0 : 0.0);
 
-	A decode(Object input);
+	<T> DataResult<T> encodeStart(DynamicOps<T> ops, A input);
 
-	static <A> Codec<A> of(Function<A, Object> encoder, Function<Object, A> decoder) {
+	<T> DataResult<A> parse(DynamicOps<T> ops, T input);
+
+	default <S> Codec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) {
+		Codec<A> codec = this;
 		return new Codec<>() {
 			@Override
-			public Object encode(A value) {
-				return encoder.apply(value);
+			public <T> DataResult<T> encodeStart(DynamicOps<T> ops, S input) {
+				return codec.encodeStart(ops, from.apply(input));
 			}
 
 			@Override
-			public A decode(Object input) {
-				return decoder.apply(input);
+			public <T> DataResult<S> parse(DynamicOps<T> ops, T input) {
+				return codec.parse(ops, input).map(to);
 			}
 		};
 	}

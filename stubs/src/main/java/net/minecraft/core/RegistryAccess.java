@@ -11,7 +11,7 @@ import net.minecraft.tags.TagLoader;
 import net.minecraft.world.item.enchantment.Enchantment;
 
 /** The registries a world sees: the built-in ones and the data-driven enchantments. */
-public class RegistryAccess {
+public class RegistryAccess implements HolderLookup.Provider {
 	/** The server's registries, shared by every world in memory. */
 	public static final RegistryAccess SERVER = new RegistryAccess();
 	/** Each entry is read from data/<namespace>/enchantment/<path>.json when first asked for. */

@@ -3,7 +3,11 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
+
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.JavaOps;
 
 /** Named values; numbers are kept as doubles, read back in whichever type is asked for. */
 public class CompoundTag {
@@ -41,6 +45,23 @@ public class CompoundTag {
 
 	public void put(String key, CompoundTag value) {
 		tags.put(key, value);
+	}
+
+	public void putString(String key, String value) {
+		tags.put(key, value);
+	}
+
+	/** The value as its codec writes it in plain Java values. */
+	public <T> void store(String key, Codec<T> codec, T value) {
+		tags.put(key, codec.encodeStart(JavaOps.INSTANCE, value).getOrThrow());
+	}
+
+	public <T> Optional<T> read(String key, Codec<T> codec) {
+		return tags.containsKey(key) ? codec.parse(JavaOps.INSTANCE, tags.get(key)).result() : Optional.empty();
+	}
+
+	public String getStringOr(String key, String fallback) {
+		return tags.get(key) instanceof String s ? s : fallback;
 	}
 
 	public double getDoubleOr(String key, double fallback) {

@@ -9,7 +9,16 @@ public interface InteractionResult {
 	Pass PASS = new Pass();
 	TryEmptyHandInteraction TRY_WITH_EMPTY_HAND = new TryEmptyHandInteraction();
 
+	/** Whether the click was used up, so nothing else hears it. */
+	default boolean consumesAction() {
+		return false;
+	}
+
 	final class Success implements InteractionResult {
+		@Override
+		public boolean consumesAction() {
+			return true;
+		}
 	}
 
 	final class Fail implements InteractionResult {

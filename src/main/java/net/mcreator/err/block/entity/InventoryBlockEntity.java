@@ -7,16 +7,20 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.Containers;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 /**
  * The slots shared by every block entity of the mod. Each side reaches every slot, so hoppers and
- * the item capability see the same items that procedures read and clear.
+ * the item capability see the same items that procedures read and clear. The slots are saved
+ * with the block's chunk.
  */
 public abstract class InventoryBlockEntity extends BlockEntity implements WorldlyContainer {
 	private final NonNullList<ItemStack> stacks;
@@ -24,6 +28,25 @@ public abstract class InventoryBlockEntity extends BlockEntity implements Worldl
 	protected InventoryBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size) {
 		super(type, position, state);
 		this.stacks = NonNullList.withSize(size, ItemStack.EMPTY);
+	}
+
+	@Override
+	protected void loadAdditional(ValueInput valueInput) {
+		super.loadAdditional(valueInput);
+		ContainerHelper.loadAllItems(valueInput, stacks);
+	}
+
+	@Override
+	protected void saveAdditional(ValueOutput valueOutput) {
+		super.saveAdditional(valueOutput);
+		ContainerHelper.saveAllItems(valueOutput, stacks);
+	}
+
+	// As with the host's own containers, the slots spill when the block goes.
+	@Override
+	public void preRemoveSideEffects(BlockPos pos, BlockState state) {
+		if (level != null)
+			Containers.dropContents(level, pos, this);
 	}
 
 	@Override
@@ -54,6 +77,7 @@ public abstract class InventoryBlockEntity extends BlockEntity implements Worldl
 	@Override
 	public void setItem(int slot, ItemStack itemstack) {
 		stacks.set(slot, itemstack);
+		setChanged();
 	}
 
 	@Override

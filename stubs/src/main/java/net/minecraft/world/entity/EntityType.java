@@ -1,13 +1,15 @@
 // Stand-in for the host (Minecraft / NeoForge): only what the mod calls, working in memory.
 package net.minecraft.world.entity;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.entity.projectile.Arrow;
+import net.minecraft.world.entity.projectile.arrow.Arrow;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
@@ -32,7 +34,9 @@ public class EntityType<T extends Entity> {
 		return type;
 	}
 
-	public T create(Level level) {
+	/** The host answers null for a type its world's features leave out; the stand-in leaves none out. */
+	@Nullable
+	public T create(Level level, EntitySpawnReason reason) {
 		return factory.create(this, level);
 	}
 

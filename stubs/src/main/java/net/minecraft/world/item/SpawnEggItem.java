@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.context.UseOnContext;
 
@@ -20,7 +21,7 @@ public class SpawnEggItem extends Item {
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		ItemStack itemstack = context.getItemInHand();
-		Entity entity = getType(itemstack).create(context.getLevel());
+		Entity entity = getType(itemstack).create(context.getLevel(), EntitySpawnReason.SPAWN_ITEM_USE);
 		var pos = context.getClickedPos();
 		entity.setPos(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5);
 		context.getLevel().addFreshEntity(entity);

@@ -59,14 +59,16 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		return blockEntities.get(pos);
 	}
 
-	/** Puts a state at pos. A new block drops the old block entity and brings its own, if it has one. */
+	/** Puts a state at pos. A new block removes the old block entity, after its side effects, and brings its own, if it has one. */
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = blockStates.put(pos, state);
 		if (old == state)
 			return false;
 		if (old == null || old.getBlock() != state.getBlock()) {
-			blockEntities.remove(pos);
+			BlockEntity removed = blockEntities.remove(pos);
+			if (removed != null)
+				removed.preRemoveSideEffects(pos, old);
 			BlockEntity blockEntity = state.getBlock() instanceof EntityBlock entityBlock ? entityBlock.newBlockEntity(pos, state) : null;
 			if (blockEntity != null) {
 				blockEntity.setLevel(this);

@@ -4,15 +4,21 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-/** Where a player's click met a block; the stand-in keeps the block's position. */
+/** Where a player's click met a block: the block's position and the face clicked. */
 public class BlockHitResult {
+	private final Direction direction;
 	private final BlockPos blockPos;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+		this.direction = direction;
 		this.blockPos = blockPos;
 	}
 
 	public BlockPos getBlockPos() {
 		return blockPos;
+	}
+
+	public Direction getDirection() {
+		return direction;
 	}
 }

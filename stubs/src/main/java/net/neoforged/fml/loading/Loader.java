@@ -68,6 +68,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class Loader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static IEventBus modBus;
+	/** The side this process runs, set before any mod is constructed. */
+	private static Dist dist;
 	private static final List<Object> MODS = new ArrayList<>();
 	public static final RecipeRegistration JEI_RECIPES = new RecipeRegistration();
 
@@ -90,12 +92,12 @@ public class Loader {
 
 	/** Boots the mods once per JVM for one dist. */
 	public static synchronized void boot(Dist side) {
-		if (FMLEnvironment.dist != null) {
-			if (FMLEnvironment.dist != side)
-				throw new IllegalStateException("Already booted for " + FMLEnvironment.dist);
+		if (dist != null) {
+			if (dist != side)
+				throw new IllegalStateException("Already booted for " + dist);
 			return;
 		}
-		FMLEnvironment.dist = side;
+		dist = side;
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		SoundEvents.bootstrap();
 		MobEffects.bootstrap();
@@ -209,7 +211,7 @@ public class Loader {
 		Object[] args = new Object[constructor.getParameterCount()];
 		Class<?>[] types = constructor.getParameterTypes();
 		for (int i = 0; i < args.length; i++)
-			args[i] = types[i] == IEventBus.class ? modBus : types[i] == Dist.class ? FMLEnvironment.dist : null;
+			args[i] = types[i] == IEventBus.class ? modBus : types[i] == Dist.class ? dist : null;
 		try {
 			return constructor.newInstance(args);
 		} catch (InvocationTargetException e) {

@@ -6,17 +6,22 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 
-/** A player's click with the item in a hand on the block at a position. */
+/** A player's click with the item in a hand on a block. */
 public class UseOnContext {
 	private final Player player;
 	private final InteractionHand hand;
-	private final BlockPos pos;
+	private final BlockHitResult hitResult;
 
-	public UseOnContext(Player player, InteractionHand hand, BlockPos pos) {
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
 		this.player = player;
 		this.hand = hand;
-		this.pos = pos;
+		this.hitResult = hitResult;
+	}
+
+	protected final BlockHitResult getHitResult() {
+		return hitResult;
 	}
 
 	public Level getLevel() {
@@ -27,11 +32,15 @@ public class UseOnContext {
 		return player;
 	}
 
+	public InteractionHand getHand() {
+		return hand;
+	}
+
 	public ItemStack getItemInHand() {
 		return player.getItemInHand(hand);
 	}
 
 	public BlockPos getClickedPos() {
-		return pos;
+		return hitResult.getBlockPos();
 	}
 }

@@ -54,7 +54,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState();
 	}
 
-	/** A box given in sixteenths of a block. */
 	/** The host's loot: a block drops one of its own item where it stood. */
 	public static void dropResources(BlockState state, LevelAccessor level, BlockPos pos, @Nullable BlockEntity blockEntity) {
 		ItemStack drop = new ItemStack(state.getBlock().asItem());
@@ -62,6 +61,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 			level.addFreshEntity(new ItemEntity((Level) level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, drop));
 	}
 
+	/** A box given in sixteenths of a block. */
 	public static VoxelShape box(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
 		return Shapes.box(minX / 16, minY / 16, minZ / 16, maxX / 16, maxY / 16, maxZ / 16);
 	}

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft / NeoForge): only what the mod calls, working in memory.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.StateDefinition;
 
@@ -25,6 +26,9 @@ public abstract class Fluid {
 	}
 
 	public abstract boolean isSource(FluidState state);
+
+	/** The bucket that a scoop of this fluid fills. */
+	public abstract Item getBucket();
 
 	/** Ticks between two steps of the fluid's flow. */
 	public abstract int getTickDelay(LevelReader level);

@@ -3,6 +3,8 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelReader;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.neoforged.neoforge.fluids.FluidType;
@@ -18,6 +20,11 @@ public class Fluids {
 		@Override
 		public boolean isSource(FluidState state) {
 			return false;
+		}
+
+		@Override
+		public Item getBucket() {
+			return Items.AIR;
 		}
 
 		@Override

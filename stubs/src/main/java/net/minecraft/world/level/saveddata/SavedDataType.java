@@ -3,6 +3,12 @@ package net.minecraft.world.level.saveddata;
 
 import java.util.function.Supplier;
 
-/** The file name of a world's saved data and how to make it new. */
-public record SavedDataType<T extends SavedData>(String id, Supplier<T> constructor) {
+import javax.annotation.Nullable;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.util.datafix.DataFixTypes;
+
+/** The file name of a world's saved data, how to make it new and how to write and read it. */
+public record SavedDataType<T extends SavedData>(String id, Supplier<T> constructor, Codec<T> codec, @Nullable DataFixTypes dataFixType) {
 }

@@ -8,13 +8,17 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	// Kept for loading saved blocks, which is not rebuilt here; placing asks the block instead.
+	// Loading a saved block entity makes it here; placing asks the block instead.
 	private final BlockEntitySupplier<? extends T> factory;
 	private final Set<Block> validBlocks;
 
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
 		this.factory = factory;
 		this.validBlocks = Set.of(validBlocks);
+	}
+
+	public T create(BlockPos pos, BlockState state) {
+		return factory.create(pos, state);
 	}
 
 	public boolean isValid(BlockState state) {

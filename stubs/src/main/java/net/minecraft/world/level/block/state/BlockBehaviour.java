@@ -19,6 +19,7 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -86,6 +87,7 @@ public abstract class BlockBehaviour {
 		boolean hasCollision = true;
 		boolean canOcclude = true;
 		StatePredicate isRedstoneConductor;
+		boolean replaceable;
 
 		public static Properties of() {
 			return new Properties();
@@ -128,6 +130,26 @@ public abstract class BlockBehaviour {
 		public Properties noCollision() {
 			this.hasCollision = false;
 			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties replaceable() {
+			this.replaceable = true;
+			return this;
+		}
+
+		/** The stand-in's loot is the item registered under the block's id, which such blocks lack. */
+		public Properties noLootTable() {
+			return this;
+		}
+
+		/** Fluid flow is not rebuilt here, so nothing asks whether a block is liquid. */
+		public Properties liquid() {
+			return this;
+		}
+
+		/** Pistons are not rebuilt here, so nothing asks how a block is pushed. */
+		public Properties pushReaction(PushReaction pushReaction) {
 			return this;
 		}
 

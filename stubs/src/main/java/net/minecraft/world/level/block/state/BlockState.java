@@ -8,6 +8,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.tags.TagLoader;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -34,6 +35,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
 		return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
+	}
+
+	/** Whether a block placed here takes this one's place. */
+	public boolean canBeReplaced(BlockPlaceContext context) {
+		return owner.properties.replaceable;
 	}
 
 	public FluidState getFluidState() {

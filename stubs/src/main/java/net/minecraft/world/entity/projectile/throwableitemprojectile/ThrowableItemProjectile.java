@@ -1,7 +1,9 @@
 // Stand-in for the host (Minecraft / NeoForge): only what the mod calls, working in memory.
-package net.minecraft.world.entity.projectile;
+package net.minecraft.world.entity.projectile.throwableitemprojectile;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;

@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft / NeoForge): only what the mod calls, working in memory.
-package net.minecraft.world.entity.projectile;
+package net.minecraft.world.entity.projectile.arrow;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
