@@ -61,7 +61,7 @@ class BlockJobsTest {
 	@Test
 	void j8BlockPlacement() {
 		ServerLevel level = new ServerLevel();
-		ServerPlayer player = new ServerPlayer(level, "dev");
+		ServerPlayer player = new ServerPlayer(level);
 		player.setYRot(180); // looking north
 		BlockPos pos = new BlockPos(0, 0, 0);
 		BlockState gem = place(player, ErrModBlocks.LIMIUM_GEMSTONE.get(), pos);
@@ -132,6 +132,6 @@ class BlockJobsTest {
 		assertSame(Blocks.AIR, level.getBlockState(pos).getBlock());
 		// A block placed where bleach stands takes its place.
 		level.setBlock(pos, ErrModBlocks.BLEACH.get().defaultBlockState(), 3);
-		assertSame(ErrModBlocks.TIN_ORE.get(), place(new ServerPlayer(level, "dev"), ErrModBlocks.TIN_ORE.get(), pos).getBlock());
+		assertSame(ErrModBlocks.TIN_ORE.get(), place(new ServerPlayer(level), ErrModBlocks.TIN_ORE.get(), pos).getBlock());
 	}
 }

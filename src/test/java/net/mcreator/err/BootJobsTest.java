@@ -40,7 +40,7 @@ class BootJobsTest {
 
 	@Test
 	void j5PlayerAttributes() {
-		ServerPlayer player = new ServerPlayer(new ServerLevel(), "dev");
+		ServerPlayer player = new ServerPlayer(new ServerLevel());
 		assertEquals(1, player.getAttributeValue(ErrModAttributes.COOLDOWN_TIME));
 		assertEquals(1, player.getAttributeValue(ErrModAttributes.FIRE_POWER));
 	}
@@ -48,7 +48,7 @@ class BootJobsTest {
 	@Test
 	void j6MobEffects() {
 		ServerLevel level = new ServerLevel();
-		ServerPlayer player = new ServerPlayer(level, "dev");
+		ServerPlayer player = new ServerPlayer(level);
 		player.getAttribute(Attributes.ARMOR).setBaseValue(10);
 		player.addEffect(new MobEffectInstance(ErrModMobEffects.BROKEN_ARMOR, 100));
 		assertEquals(7.5, player.getAttributeValue(Attributes.ARMOR));

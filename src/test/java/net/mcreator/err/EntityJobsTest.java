@@ -55,7 +55,7 @@ class EntityJobsTest {
 			assertSame(type, entity.getType());
 			if (entity instanceof Mob mob) {
 				mobs++;
-				// The fallback supplier lacks these: only the registered attributes carry them.
+				// Each mob is made with the attributes registered for its type.
 				assertTrue(mob.getAttributes().hasAttribute(Attributes.FOLLOW_RANGE), holder.getId().toString());
 				assertTrue(mob.getAttributeValue(Attributes.ATTACK_DAMAGE) > 0);
 			}
@@ -63,7 +63,7 @@ class EntityJobsTest {
 		assertEquals(25, ErrModEntities.REGISTRY.getEntries().size());
 		assertEquals(9, mobs);
 		// A spawn egg used on a block puts its mob on top of it.
-		ServerPlayer player = new ServerPlayer(level, "dev");
+		ServerPlayer player = new ServerPlayer(level);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ErrModItems.INFECTAL_SLUDGE_SPAWN_EGG.get()));
 		click(player, new BlockPos(0, 64, 0));
 		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof InfectalSludgeEntity && e.getY() == 65));
@@ -130,7 +130,7 @@ class EntityJobsTest {
 	}
 
 	private static ServerPlayer player(ServerLevel level, double x, double y, double z) {
-		ServerPlayer player = new ServerPlayer(level, "dev");
+		ServerPlayer player = new ServerPlayer(level);
 		player.setPos(x, y, z);
 		level.addFreshEntity(player);
 		return player;

@@ -239,7 +239,7 @@ class GearJobsTest {
 	}
 
 	private static ServerPlayer player(ServerLevel level, Item held) {
-		ServerPlayer player = new ServerPlayer(level, "dev");
+		ServerPlayer player = new ServerPlayer(level);
 		player.setPos(0.5, 64, 0.5);
 		level.addFreshEntity(player);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(held));

@@ -65,7 +65,7 @@ class ItemRegisterJobsTest {
 
 	@Test
 	void j4GearStats() {
-		ServerPlayer player = new ServerPlayer(new ServerLevel(), "dev");
+		ServerPlayer player = new ServerPlayer(new ServerLevel());
 		player.setItemSlot(EquipmentSlot.OFFHAND, new ItemStack(ErrModItems.IRON_REPEATER.get()));
 		assertEquals(1, player.getAttributeValue(ErrModAttributes.COOLDOWN_TIME));
 		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(ErrModItems.IRON_REPEATER.get()));
@@ -89,7 +89,7 @@ class ItemRegisterJobsTest {
 
 	@Test
 	void j19GauntletsAsCurios() {
-		ServerPlayer player = new ServerPlayer(new ServerLevel(), "dev");
+		ServerPlayer player = new ServerPlayer(new ServerLevel());
 		SlotContext hands = new SlotContext("hands", player, 0, false, true);
 		for (Item gloves : List.of(ErrModItems.ANCIENT_METAL_GLOVES.get(), ErrModItems.TERRASTEEL_GLOVES.get())) {
 			ICurio curio = new ItemStack(gloves).getCapability(CuriosCapability.ITEM);

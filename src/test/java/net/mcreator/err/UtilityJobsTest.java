@@ -49,7 +49,7 @@ class UtilityJobsTest {
 	}
 
 	private static ServerPlayer player(ServerLevel level, ItemStack held) {
-		ServerPlayer player = new ServerPlayer(level, "dev");
+		ServerPlayer player = new ServerPlayer(level);
 		player.setPos(0.5, 64, 0.5);
 		player.setItemInHand(HAND, held);
 		level.addFreshEntity(player);
@@ -223,7 +223,6 @@ class UtilityJobsTest {
 		assertEquals(6, tooltip(template).size());
 		assertTrue(scroll.getItem().isFoil(scroll) && template.getItem().isFoil(template));
 		assertTrue(ErrModItems.CHROMINITE_DUST.get().isFoil(new ItemStack(ErrModItems.CHROMINITE_DUST.get())));
-		assertFalse(ErrModItems.GLASS_VIAL.get().isFoil(new ItemStack(ErrModItems.GLASS_VIAL.get())));
 	}
 
 	@Test

@@ -3,15 +3,10 @@ package net.minecraft.core;
 
 import java.util.Optional;
 
-import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
 	T value();
-
-	default boolean is(Identifier id) {
-		return false;
-	}
 
 	/** The registry key behind the holder; none for a direct one. */
 	default Optional<ResourceKey<T>> unwrapKey() {
@@ -50,11 +45,6 @@ public interface Holder<T> {
 
 		public boolean isBound() {
 			return value != null;
-		}
-
-		@Override
-		public boolean is(Identifier id) {
-			return key.identifier().equals(id);
 		}
 
 		@Override

@@ -25,11 +25,6 @@ public class Registry<T> implements Iterable<T> {
 		return key;
 	}
 
-	public static <T> T register(Registry<? super T> registry, Identifier id, T value) {
-		registry.registerValue(id, value);
-		return value;
-	}
-
 	@SuppressWarnings("unchecked")
 	public Holder.Reference<T> registerValue(Identifier id, Object value) {
 		if (byId.containsKey(id) && byId.get(id).isBound())
@@ -85,10 +80,6 @@ public class Registry<T> implements Iterable<T> {
 
 	public Collection<Holder.Reference<T>> holders() {
 		return byValue.values();
-	}
-
-	public int size() {
-		return byValue.size();
 	}
 
 	@Override

@@ -4,7 +4,6 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
-import java.util.Set;
 
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.JavaOps;
@@ -15,24 +14,12 @@ public class CompoundTag {
 
 	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();
-		tags.forEach((k, v) -> copy.tags.put(k, v instanceof CompoundTag c ? c.copy() : v));
+		copy.tags.putAll(tags);
 		return copy;
-	}
-
-	public boolean contains(String key) {
-		return tags.containsKey(key);
-	}
-
-	public Set<String> keySet() {
-		return tags.keySet();
 	}
 
 	public boolean isEmpty() {
 		return tags.isEmpty();
-	}
-
-	public void remove(String key) {
-		tags.remove(key);
 	}
 
 	public void putDouble(String key, double value) {
@@ -40,10 +27,6 @@ public class CompoundTag {
 	}
 
 	public void putBoolean(String key, boolean value) {
-		tags.put(key, value);
-	}
-
-	public void put(String key, CompoundTag value) {
 		tags.put(key, value);
 	}
 

@@ -10,10 +10,6 @@ public class SoundEvents {
 	public static final SoundEvent EMPTY = register("intentionally_empty");
 	public static final SoundEvent ITEM_BREAK = register("entity.item.break");
 	public static final Holder<SoundEvent> ARMOR_EQUIP_GENERIC = registerForHolder("item.armor.equip_generic");
-	public static final Holder<SoundEvent> ARMOR_EQUIP_IRON = registerForHolder("item.armor.equip_iron");
-	public static final Holder<SoundEvent> ARMOR_EQUIP_GOLD = registerForHolder("item.armor.equip_gold");
-	public static final Holder<SoundEvent> ARMOR_EQUIP_DIAMOND = registerForHolder("item.armor.equip_diamond");
-	public static final Holder<SoundEvent> ARMOR_EQUIP_NETHERITE = registerForHolder("item.armor.equip_netherite");
 
 	private static SoundEvent register(String name) {
 		return registerForHolder(name).value();

@@ -3,11 +3,9 @@ package net.minecraft.world;
 
 public interface InteractionResult {
 	Success SUCCESS = new Success();
-	Success SUCCESS_SERVER = new Success();
 	Success CONSUME = new Success();
 	Fail FAIL = new Fail();
 	Pass PASS = new Pass();
-	TryEmptyHandInteraction TRY_WITH_EMPTY_HAND = new TryEmptyHandInteraction();
 
 	/** Whether the click was used up, so nothing else hears it. */
 	default boolean consumesAction() {
@@ -25,8 +23,5 @@ public interface InteractionResult {
 	}
 
 	final class Pass implements InteractionResult {
-	}
-
-	final class TryEmptyHandInteraction implements InteractionResult {
 	}
 }

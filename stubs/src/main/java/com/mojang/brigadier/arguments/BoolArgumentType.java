@@ -8,13 +8,4 @@ public class BoolArgumentType implements ArgumentType<Boolean> {
 	public static BoolArgumentType bool() {
 		return new BoolArgumentType();
 	}
-
-	@Override
-	public Boolean parse(String input) {
-		if (input.equals("true"))
-			return true;
-		if (input.equals("false"))
-			return false;
-		throw new IllegalArgumentException("Invalid bool, expected true or false but found '" + input + "'");
-	}
 }

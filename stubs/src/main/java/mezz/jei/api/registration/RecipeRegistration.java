@@ -9,7 +9,6 @@ import java.util.Map;
 import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.vanilla.IJeiAnvilRecipe;
 import mezz.jei.api.recipe.vanilla.IVanillaRecipeFactory;
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.ItemStack;
 
 /** JEI's side of a plugin call: keeps the recipes each plugin adds, by type. */
@@ -18,7 +17,7 @@ public class RecipeRegistration implements IRecipeRegistration {
 
 	@Override
 	public IVanillaRecipeFactory getVanillaRecipeFactory() {
-		return (left, right, outputs, uid) -> new AnvilRecipe(List.of(left.copy()), List.copyOf(right), List.copyOf(outputs), uid);
+		return (left, right, outputs, uid) -> new AnvilRecipe(List.of(left.copy()), List.copyOf(right), List.copyOf(outputs));
 	}
 
 	@Override
@@ -31,6 +30,6 @@ public class RecipeRegistration implements IRecipeRegistration {
 		return (List<T>) recipes.getOrDefault(recipeType, List.of());
 	}
 
-	private record AnvilRecipe(List<ItemStack> getLeftInputs, List<ItemStack> getRightInputs, List<ItemStack> getOutputs, Identifier getUid) implements IJeiAnvilRecipe {
+	private record AnvilRecipe(List<ItemStack> getLeftInputs, List<ItemStack> getRightInputs, List<ItemStack> getOutputs) implements IJeiAnvilRecipe {
 	}
 }

@@ -12,22 +12,17 @@ import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 /** A head with a hat, a body, two arms and two legs, found by name under the root. */
 public class HumanoidModel<T extends HumanoidRenderState> extends EntityModel<T> {
 	public final ModelPart head;
-	public final ModelPart hat;
-	public final ModelPart body;
-	public final ModelPart rightArm;
-	public final ModelPart leftArm;
-	public final ModelPart rightLeg;
-	public final ModelPart leftLeg;
 
 	public HumanoidModel(ModelPart root) {
 		super(root);
 		this.head = root.getChild("head");
-		this.hat = head.getChild("hat");
-		this.body = root.getChild("body");
-		this.rightArm = root.getChild("right_arm");
-		this.leftArm = root.getChild("left_arm");
-		this.rightLeg = root.getChild("right_leg");
-		this.leftLeg = root.getChild("left_leg");
+		// Only looked up, so a missing part fails here as in the host; nothing poses them.
+		head.getChild("hat");
+		root.getChild("body");
+		root.getChild("right_arm");
+		root.getChild("left_arm");
+		root.getChild("right_leg");
+		root.getChild("left_leg");
 	}
 
 	public static MeshDefinition createMesh(CubeDeformation deformation, float yOffset) {

@@ -12,7 +12,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -39,7 +38,9 @@ public class BuiltInRegistries {
 		add(NeoForgeRegistries.Keys.FLUID_TYPES);
 	}
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = add(Registries.CREATIVE_MODE_TAB);
-	public static final Registry<MenuType<?>> MENU = add(Registries.MENU);
+	static {
+		add(Registries.MENU);
+	}
 	public static final Registry<GameRule<?>> GAME_RULE = add(Registries.GAME_RULE);
 	static {
 		add(NeoForgeRegistries.Keys.ATTACHMENT_TYPES);

@@ -8,8 +8,8 @@ public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 
-	public ServerPlayer(ServerLevel level, String name) {
-		super(level, name);
+	public ServerPlayer(ServerLevel level) {
+		super(level);
 	}
 
 	public ServerLevel level() {

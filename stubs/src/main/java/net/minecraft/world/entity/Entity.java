@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft / NeoForge): only what the mod calls, working in memory.
 package net.minecraft.world.entity;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
@@ -12,14 +10,11 @@ import net.neoforged.neoforge.attachment.AttachmentHolder;
 
 /** An entity stays where it is put unless something moves it; no physics runs. */
 public class Entity extends AttachmentHolder {
-	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
 	private Level level;
-	private final int id = ENTITY_COUNTER.incrementAndGet();
 	private double x, y, z;
 	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private boolean removed;
 	private boolean shiftKeyDown;
 	private int remainingFireTicks;
 	protected final RandomSource random = RandomSource.create();
@@ -42,10 +37,6 @@ public class Entity extends AttachmentHolder {
 		this.level = level;
 	}
 
-	public int getId() {
-		return id;
-	}
-
 	public double getX() {
 		return x;
 	}
@@ -66,10 +57,6 @@ public class Entity extends AttachmentHolder {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public void setPos(Vec3 pos) {
-		setPos(pos.x, pos.y, pos.z);
 	}
 
 	public void teleportTo(double x, double y, double z) {
@@ -132,10 +119,6 @@ public class Entity extends AttachmentHolder {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public void setDeltaMovement(double x, double y, double z) {
-		setDeltaMovement(new Vec3(x, y, z));
-	}
-
 	public boolean isShiftKeyDown() {
 		return shiftKeyDown;
 	}
@@ -165,17 +148,5 @@ public class Entity extends AttachmentHolder {
 		tickCount++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
-	}
-
-	public boolean isRemoved() {
-		return removed;
-	}
-
-	public void discard() {
-		removed = true;
-	}
-
-	public boolean isAlive() {
-		return !removed;
 	}
 }

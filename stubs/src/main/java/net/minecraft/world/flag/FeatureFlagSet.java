@@ -1,20 +1,12 @@
 // Stand-in for the host (Minecraft / NeoForge): only what the mod calls, working in memory.
 package net.minecraft.world.flag;
 
-import java.util.Set;
-
+/** Feature flags only gate content the stand-in always has, so the set keeps no flags. */
 public final class FeatureFlagSet {
-	private final Set<String> flags;
-
-	private FeatureFlagSet(Set<String> flags) {
-		this.flags = flags;
+	private FeatureFlagSet() {
 	}
 
 	public static FeatureFlagSet of(String... flags) {
-		return new FeatureFlagSet(Set.of(flags));
-	}
-
-	public boolean isEmpty() {
-		return flags.isEmpty();
+		return new FeatureFlagSet();
 	}
 }

@@ -11,33 +11,15 @@ import net.minecraft.world.level.ItemLike;
 
 /** A creative tab: the host builds its contents from displayItems, then lets mods append. */
 public class CreativeModeTab {
-	private final Component title;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
-	private final List<Identifier> tabsBefore;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	CreativeModeTab(Builder builder) {
-		this.title = builder.title;
-		this.icon = builder.icon;
 		this.generator = builder.generator;
-		this.tabsBefore = builder.tabsBefore;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return title;
-	}
-
-	public ItemStack getIconItem() {
-		return icon.get();
-	}
-
-	public List<Identifier> tabsBefore() {
-		return tabsBefore;
 	}
 
 	/** Runs displayItems anew; each entry must be a single item and appear once. */
@@ -59,7 +41,7 @@ public class CreativeModeTab {
 		return displayItems;
 	}
 
-	public record ItemDisplayParameters(boolean hasPermissions) {
+	public record ItemDisplayParameters() {
 	}
 
 	public interface Output {
@@ -76,19 +58,15 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title = Component.empty();
-		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator generator = (parameters, output) -> {
 		};
-		private List<Identifier> tabsBefore = List.of();
 
+		/** The title and icon are only drawn, which is not rebuilt here. */
 		public Builder title(Component title) {
-			this.title = title;
 			return this;
 		}
 
 		public Builder icon(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 
@@ -97,8 +75,8 @@ public class CreativeModeTab {
 			return this;
 		}
 
+		/** The order of the tabs is not rebuilt here. */
 		public Builder withTabsBefore(Identifier... tabs) {
-			this.tabsBefore = List.of(tabs);
 			return this;
 		}
 

@@ -13,7 +13,6 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
@@ -26,6 +25,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.enchantment.ItemEnchantments;
 import net.minecraft.world.item.component.TooltipDisplay;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.equipment.ArmorMaterial;
@@ -103,8 +103,9 @@ public class Item implements ItemLike {
 		return null;
 	}
 
+	/** Enchanted stacks shine. */
 	public boolean isFoil(ItemStack itemstack) {
-		return false;
+		return !itemstack.getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY).levels().isEmpty();
 	}
 
 	public void appendHoverText(ItemStack itemstack, TooltipContext context, TooltipDisplay tooltipDisplay, Consumer<Component> componentConsumer, TooltipFlag flag) {
@@ -122,17 +123,11 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		final Map<DataComponentType<?>, Object> components = new HashMap<>();
-		ResourceKey<Item> id;
 
 		public Properties() {
 			components.put(DataComponents.MAX_STACK_SIZE, 64);
 			components.put(DataComponents.RARITY, Rarity.COMMON);
 			components.put(DataComponents.ATTRIBUTE_MODIFIERS, ItemAttributeModifiers.EMPTY);
-		}
-
-		public Properties setId(ResourceKey<Item> id) {
-			this.id = id;
-			return this;
 		}
 
 		public <T> Properties component(DataComponentType<T> type, T value) {

@@ -178,10 +178,6 @@ public final class ItemStack implements ItemInstance {
 		return a.getItem() == b.getItem() && (a.isEmpty() && b.isEmpty() || a.components.equals(b.components));
 	}
 
-	public static boolean matches(ItemStack a, ItemStack b) {
-		return a == b || a.getCount() == b.getCount() && isSameItemSameComponents(a, b);
-	}
-
 	@Override
 	public String toString() {
 		return getCount() + " " + getItem();

@@ -12,9 +12,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -26,7 +24,6 @@ import net.neoforged.neoforge.common.extensions.ILevelExtension;
 /** A world held in memory: its entities, the sounds played in it and its game rules. */
 public abstract class Level implements LevelAccessor, ILevelExtension {
 	private final boolean isClientSide;
-	public final RandomSource random = RandomSource.create();
 	private final List<Entity> entities = new ArrayList<>();
 	private final GameRules gameRules = new GameRules();
 	/** The sounds played so far, in order, for whoever wants to hear them. */
@@ -78,11 +75,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		return true;
 	}
 
-	@Override
-	public RandomSource getRandom() {
-		return random;
-	}
-
 	public GameRules getGameRules() {
 		return gameRules;
 	}
@@ -95,17 +87,7 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	}
 
 	public List<Entity> getEntities() {
-		entities.removeIf(Entity::isRemoved);
 		return entities;
-	}
-
-	@Override
-	public List<Player> players() {
-		List<Player> players = new ArrayList<>();
-		for (Entity entity : getEntities())
-			if (entity instanceof Player player)
-				players.add(player);
-		return players;
 	}
 
 	@Override
@@ -129,7 +111,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	/** One game tick: every entity in the level ticks once. */
 	public void tick() {
 		for (Entity entity : new ArrayList<>(getEntities()))
-			if (!entity.isRemoved())
-				entity.tick();
+			entity.tick();
 	}
 }

@@ -17,10 +17,6 @@ public class Vec3 {
 		return new Vec3(this.x + x, this.y + y, this.z + z);
 	}
 
-	public Vec3 add(Vec3 v) {
-		return add(v.x, v.y, v.z);
-	}
-
 	public Vec3 scale(double f) {
 		return new Vec3(x * f, y * f, z * f);
 	}
@@ -36,18 +32,6 @@ public class Vec3 {
 
 	public double distanceTo(Vec3 v) {
 		return Math.sqrt((x - v.x) * (x - v.x) + (y - v.y) * (y - v.y) + (z - v.z) * (z - v.z));
-	}
-
-	public double x() {
-		return x;
-	}
-
-	public double y() {
-		return y;
-	}
-
-	public double z() {
-		return z;
 	}
 
 	@Override

@@ -30,7 +30,6 @@ import mezz.jei.api.JeiPlugin;
 import mezz.jei.api.registration.RecipeRegistration;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
@@ -150,7 +149,7 @@ public class Loader {
 		// Each tab's own contents are built, then mods may append to it.
 		for (var tab : BuiltInRegistries.CREATIVE_MODE_TAB.holders())
 			stages.add(() -> {
-				tab.value().buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+				tab.value().buildContents(new CreativeModeTab.ItemDisplayParameters());
 				return new BuildCreativeModeTabContentsEvent(tab.value(), tab.key());
 			});
 		if (side.isClient()) {

@@ -79,8 +79,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> source;
 		private final Supplier<? extends Fluid> flowing;
-		// Kept for placing the fluid as a block, which the stand-in does not do.
-		private Supplier<? extends LiquidBlock> block;
 		private Supplier<? extends Item> bucket;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing) {
@@ -94,8 +92,8 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 			return this;
 		}
 
+		/** Placing the fluid as a block is not rebuilt here, so the block is not kept. */
 		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
 			return this;
 		}
 	}

@@ -3,7 +3,6 @@ package mezz.jei.api.recipe.vanilla;
 
 import java.util.List;
 
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.ItemStack;
 
 public interface IJeiAnvilRecipe {
@@ -12,6 +11,4 @@ public interface IJeiAnvilRecipe {
 	List<ItemStack> getRightInputs();
 
 	List<ItemStack> getOutputs();
-
-	Identifier getUid();
 }

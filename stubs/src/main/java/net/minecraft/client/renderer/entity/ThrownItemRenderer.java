@@ -5,7 +5,7 @@ import net.minecraft.client.renderer.entity.state.ThrownItemRenderState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 
-/** Draws the item its entity supplies, as a flat sprite. */
+/** Draws the item its entity supplies, as a flat sprite; drawing is not rebuilt, so the item is not taken. */
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T, ThrownItemRenderState> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);
@@ -14,11 +14,5 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 	@Override
 	public ThrownItemRenderState createRenderState() {
 		return new ThrownItemRenderState();
-	}
-
-	@Override
-	public void extractRenderState(T entity, ThrownItemRenderState state, float partialTick) {
-		super.extractRenderState(entity, state, partialTick);
-		state.item = entity.getItem();
 	}
 }

@@ -9,8 +9,6 @@ import net.minecraft.world.level.Level;
 /** A stack lying in the world. */
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
-	private boolean unlimitedLifetime;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.ITEM, level);
@@ -22,12 +20,10 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
+	/** Picking up and despawning are not rebuilt here, so the delay and lifetime are not kept. */
 	public void setPickUpDelay(int ticks) {
-		pickupDelay = ticks;
 	}
 
-	/** Never despawns. */
 	public void setUnlimitedLifetime() {
-		unlimitedLifetime = true;
 	}
 }

@@ -55,25 +55,6 @@ public class Inventory implements Container {
 		items.clear();
 	}
 
-	/** Puts the stack into matching stacks first, then into empty slots; false if some is left. */
-	public boolean add(ItemStack stack) {
-		for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
-			ItemStack slot = items.get(i);
-			if (!slot.isEmpty() && ItemStack.isSameItemSameComponents(slot, stack) && slot.getCount() < slot.getMaxStackSize()) {
-				int moved = Math.min(stack.getCount(), slot.getMaxStackSize() - slot.getCount());
-				slot.grow(moved);
-				stack.shrink(moved);
-			}
-		}
-		for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
-			if (items.get(i).isEmpty()) {
-				items.set(i, stack.copy());
-				stack.setCount(0);
-			}
-		}
-		return stack.isEmpty();
-	}
-
 	/** On a server, each carried stack ticks (the selected one as the main hand), then each worn one in its slot. */
 	public void tick() {
 		if (!(player.level() instanceof ServerLevel level))

@@ -23,22 +23,16 @@ public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final Abilities abilities = new Abilities();
-	private final String name;
 	public int experienceLevel;
 	public AbstractContainerMenu containerMenu;
 	private int containerCounter;
 
-	public Player(Level level, String name) {
+	public Player(Level level) {
 		super(EntityType.PLAYER, level);
-		this.name = name;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.ENTITY_INTERACTION_RANGE).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.ATTACK_SPEED).add(Attributes.ATTACK_KNOCKBACK);
-	}
-
-	public String getScoreboardName() {
-		return name;
 	}
 
 	public Inventory getInventory() {
@@ -87,7 +81,7 @@ public class Player extends LivingEntity {
 	private void touchEntities() {
 		for (Entity entity : new ArrayList<>(level().getEntities())) {
 			double reach = (getBbWidth() + entity.getBbWidth()) / 2 + 1;
-			if (entity != this && !entity.isRemoved() && Math.abs(entity.getX() - getX()) < reach && Math.abs(entity.getZ() - getZ()) < reach
+			if (entity != this && Math.abs(entity.getX() - getX()) < reach && Math.abs(entity.getZ() - getZ()) < reach
 					&& entity.getY() < getY() + getBbHeight() + 0.5 && getY() - 0.5 < entity.getY() + entity.getBbHeight())
 				entity.playerTouch(this);
 		}

@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft / NeoForge): only what the mod calls, working in memory.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.item.ItemStack;
-
 /** An entity drawn as the item it supplies. */
 public interface ItemSupplier {
-	ItemStack getItem();
 }

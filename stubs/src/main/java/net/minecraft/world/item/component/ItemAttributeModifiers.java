@@ -26,9 +26,6 @@ public record ItemAttributeModifiers(List<Entry> modifiers) {
 	}
 
 	public record Entry(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {
-		public boolean matches(Holder<Attribute> attribute, net.minecraft.resources.Identifier id) {
-			return attribute.equals(this.attribute) && modifier.is(id);
-		}
 	}
 
 	public static class Builder {

@@ -4,7 +4,4 @@ package net.minecraft.world.level.gamerules;
 public interface GameRuleTypeVisitor {
 	default void visitBoolean(GameRule<Boolean> rule) {
 	}
-
-	default void visitInteger(GameRule<Integer> rule) {
-	}
 }

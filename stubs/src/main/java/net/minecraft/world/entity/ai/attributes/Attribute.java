@@ -2,12 +2,10 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String descriptionId;
 	private final double defaultValue;
-	private boolean syncable;
 
+	/** The description id only names the attribute on screen, which is not rebuilt here. */
 	protected Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
 		this.defaultValue = defaultValue;
 	}
 
@@ -19,8 +17,8 @@ public class Attribute {
 		return value;
 	}
 
+	/** Only decides what is sent to clients, which is not rebuilt here. */
 	public Attribute setSyncable(boolean syncable) {
-		this.syncable = syncable;
 		return this;
 	}
 }

@@ -18,17 +18,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return instances.containsKey(attribute);
-	}
-
-	public double getBaseValue(Holder<Attribute> attribute) {
-		Double value = instances.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-
 	public Map<Holder<Attribute>, Double> values() {
 		return instances;
 	}
@@ -50,10 +39,6 @@ public class AttributeSupplier {
 		public Builder add(Holder<Attribute> attribute, double value) {
 			builder.put(attribute, value);
 			return this;
-		}
-
-		public boolean hasAttribute(Holder<Attribute> attribute) {
-			return builder.containsKey(attribute);
 		}
 
 		public AttributeSupplier build() {

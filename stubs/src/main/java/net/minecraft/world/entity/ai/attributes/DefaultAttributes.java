@@ -15,9 +15,9 @@ public class DefaultAttributes {
 		SUPPLIERS.put(EntityType.PLAYER, Player.createAttributes().build());
 	}
 
+	/** None for a type whose attributes were never registered: as in the host, its entities then fail to be made. */
 	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
-		AttributeSupplier supplier = SUPPLIERS.get(type);
-		return supplier != null ? supplier : LivingEntity.createLivingAttributes().build();
+		return SUPPLIERS.get(type);
 	}
 
 	public static boolean hasSupplier(EntityType<?> type) {

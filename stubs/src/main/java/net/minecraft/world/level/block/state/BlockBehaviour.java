@@ -5,7 +5,6 @@ import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -13,7 +12,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.ScheduledTickAccess;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
@@ -78,34 +76,20 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		ResourceKey<Block> id;
-		SoundType soundType;
-		float destroyTime;
-		float explosionResistance;
-		boolean requiresCorrectToolForDrops;
-		ToIntFunction<BlockState> lightEmission;
 		boolean hasCollision = true;
 		boolean canOcclude = true;
-		StatePredicate isRedstoneConductor;
 		boolean replaceable;
 
 		public static Properties of() {
 			return new Properties();
 		}
 
-		public Properties setId(ResourceKey<Block> id) {
-			this.id = id;
-			return this;
-		}
-
+		// Sounds, mining, light and redstone are not rebuilt here, so these keep nothing.
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -118,12 +102,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		public Properties isRedstoneConductor(StatePredicate isRedstoneConductor) {
 			return this;
 		}
 
@@ -155,11 +141,6 @@ public abstract class BlockBehaviour {
 
 		public Properties noOcclusion() {
 			this.canOcclude = false;
-			return this;
-		}
-
-		public Properties isRedstoneConductor(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 	}

@@ -13,9 +13,6 @@ public interface ICurio {
 	default void curioTick(SlotContext slotContext) {
 	}
 
-	default void onEquip(SlotContext slotContext, ItemStack prevStack) {
-	}
-
 	default void onUnequip(SlotContext slotContext, ItemStack newStack) {
 	}
 
