@@ -35,8 +35,8 @@ public class ServerPlayerGameMode {
 	}
 
 	/**
-	 * A right-click on a block: the block answers an empty main hand first, or any main hand unless
-	 * the player sneaks holding something; then the item is used on it unless it is cooling down.
+	 * A right-click on a block: the block answers the main hand first, unless the player sneaks
+	 * holding something; then the item is used on it unless it is cooling down.
 	 */
 	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hitResult) {
 		boolean holding = !player.getItemInHand(InteractionHand.MAIN_HAND).isEmpty() || !player.getItemInHand(InteractionHand.OFF_HAND).isEmpty();

@@ -34,11 +34,10 @@ public class DimensionDataStorage {
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T computeIfAbsent(SavedDataType<T> type) {
 		return (T) cache.computeIfAbsent(type, key -> {
-			Path file = dataFolder == null ? null : dataFolder.resolve(type.id() + ".json");
-			if (file == null || !Files.exists(file))
+			if (dataFolder == null || !Files.exists(file(type)))
 				return type.constructor().get();
 			try {
-				return type.codec().parse(JavaOps.INSTANCE, GSON.fromJson(Files.readString(file), Map.class).get("data")).getOrThrow();
+				return type.codec().parse(JavaOps.INSTANCE, GSON.fromJson(Files.readString(file(type)), Map.class).get("data")).getOrThrow();
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
 			}
@@ -55,11 +54,15 @@ public class DimensionDataStorage {
 		});
 	}
 
+	private Path file(SavedDataType<?> type) {
+		return dataFolder.resolve(type.id() + ".json");
+	}
+
 	@SuppressWarnings("unchecked")
 	private <T extends SavedData> void write(SavedDataType<T> type, SavedData data) {
 		try {
 			Files.createDirectories(dataFolder);
-			Files.writeString(dataFolder.resolve(type.id() + ".json"), GSON.toJson(Map.of("data", type.codec().encodeStart(JavaOps.INSTANCE, (T) data).getOrThrow())));
+			Files.writeString(file(type), GSON.toJson(Map.of("data", type.codec().encodeStart(JavaOps.INSTANCE, (T) data).getOrThrow())));
 			data.setDirty(false);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
