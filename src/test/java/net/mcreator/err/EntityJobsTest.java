@@ -114,10 +114,13 @@ class EntityJobsTest {
 		MythrilLaserDrillEveryTickWhileUsingItemProcedure.execute(world, 0, 64, 0, miner, ItemStack.EMPTY);
 		assertEquals(1350, miner.getData(ErrModVariables.PLAYER_VARIABLES).mining_maximus);
 		assertEquals(0, other.getData(ErrModVariables.PLAYER_VARIABLES).mining_maximus);
-		// Every player's tick counts on the world's one regeneration counter.
+		// Each player's tick counts on its own regeneration counter.
+		EffigyAbilityProcedure.execute(world, miner);
 		EffigyAbilityProcedure.execute(world, miner);
 		EffigyAbilityProcedure.execute(world, other);
-		assertEquals(2, ErrModVariables.MapVariables.get(world).regenWait);
+		assertEquals(2, miner.getData(ErrModVariables.PLAYER_VARIABLES).regenWait);
+		ErrModVariables.MapVariables.get(world).regenWait = 2;
+		ErrModVariables.MapVariables.get(world).markSyncDirty();
 		assertEquals(0, ErrModVariables.MapVariables.get(new ServerLevel()).regenWait);
 		// The world saves, and the same world folder loads it again.
 		world.getDataStorage().saveAndJoin();

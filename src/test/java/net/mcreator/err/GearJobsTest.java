@@ -143,8 +143,8 @@ class GearJobsTest {
 		player.getItemBySlot(EquipmentSlot.CHEST).enchant(enchantment(level, "extra_toughness"), 2);
 		player.getItemBySlot(EquipmentSlot.CHEST).enchant(enchantment(level, "regeneration"), 2);
 		player.getItemBySlot(EquipmentSlot.LEGS).enchant(enchantment(level, "jump_boost"), 2);
-		// Both players count on the world's one counter, so its 60th count comes in the 30th tick.
-		for (int tick = 0; tick < 29; tick++)
+		// Each player counts on a counter of its own, so two wearers don't bring the 60th count sooner.
+		for (int tick = 0; tick < 59; tick++)
 			level.tick();
 		assertEquals(20, plain.getMaxHealth());
 		assertEquals(26, player.getMaxHealth());

@@ -4,11 +4,10 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
-public class TinSwordItem extends AxeItem {
+public class TinSwordItem extends Item {
 	/**
 	 * Shares the tin material values; only the repair tag differs.
 	 */
@@ -16,6 +15,6 @@ public class TinSwordItem extends AxeItem {
 
 	public TinSwordItem(Item.Properties properties) {
 		// 4.5 damage and -2.4 attack speed.
-		super(TOOL_MATERIAL, 4.5F, -2.4F, properties);
+		super(properties.sword(TOOL_MATERIAL, 4.5F, -2.4F));
 	}
 }

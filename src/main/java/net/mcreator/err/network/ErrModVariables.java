@@ -43,6 +43,7 @@ public class ErrModVariables {
 	public static class PlayerVariables {
 		boolean _syncDirty = false;
 		public double mining_maximus = 0;
+		public double regenWait = 0;
 
 		public void markSyncDirty() {
 			_syncDirty = true;

@@ -39,17 +39,17 @@ public class EffigyAbilityProcedure {
 		if (entity == null)
 			return;
 		{
-			// regenWait lives in the world's map variables, not on the player, so every ticking
-			// player advances the same counter.
-			ErrModVariables.MapVariables _vars = ErrModVariables.MapVariables.get(world);
-			_vars.regenWait = ErrModVariables.MapVariables.get(world).regenWait + 1;
+			// regenWait lives in the player's own variables, so each ticking player advances its
+			// own counter.
+			ErrModVariables.PlayerVariables _vars = entity.getData(ErrModVariables.PLAYER_VARIABLES);
+			_vars.regenWait = entity.getData(ErrModVariables.PLAYER_VARIABLES).regenWait + 1;
 			_vars.markSyncDirty();
 		}
 		// When the counter reaches 60 it resets, and the entity heals by the chest item's
 		// err:regeneration level. For example, level 2 adds 2 health and level 0 adds none.
-		if (ErrModVariables.MapVariables.get(world).regenWait >= 60) {
+		if (entity.getData(ErrModVariables.PLAYER_VARIABLES).regenWait >= 60) {
 			{
-				ErrModVariables.MapVariables _vars = ErrModVariables.MapVariables.get(world);
+				ErrModVariables.PlayerVariables _vars = entity.getData(ErrModVariables.PLAYER_VARIABLES);
 				_vars.regenWait = 0;
 				_vars.markSyncDirty();
 			}

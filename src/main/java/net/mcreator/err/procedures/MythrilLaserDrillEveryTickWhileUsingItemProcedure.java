@@ -26,9 +26,8 @@ public class MythrilLaserDrillEveryTickWhileUsingItemProcedure {
 		double threshold = 0;
 		distance = 0;
 		for (int index0 = 0; index0 < 50; index0++) {
-			// The offsets still hold 2 from the previous step's loops, so only the first particle
-			// lies on the look line.
-			world.addParticle(ParticleTypes.LAVA, x + entity.getLookAngle().x * distance + sx, y + entity.getLookAngle().y * distance + sy, z + entity.getLookAngle().z * distance + sz, 0, 0, 0);
+			// Each step's particle lies on the look line.
+			world.addParticle(ParticleTypes.LAVA, x + entity.getLookAngle().x * distance, y + entity.getLookAngle().y * distance, z + entity.getLookAngle().z * distance, 0, 0, 0);
 			sx = -1;
 			for (int index1 = 0; index1 < 3; index1++) {
 				sy = -1;

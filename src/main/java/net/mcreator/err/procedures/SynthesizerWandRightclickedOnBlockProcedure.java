@@ -276,15 +276,10 @@ public class SynthesizerWandRightclickedOnBlockProcedure {
 													if (_ent instanceof Container _container)
 														_container.setItem(0, ItemStack.EMPTY);
 												}
-												// The loop bound is re-rolled on every pass, with a
-												// new RandomSource each time. Mth.nextDouble(1, 4)
-												// rounds to a value from 1 to 4. The first pass
-												// always runs because every roll is at least 1, and
-												// the loop can never run more than 4 times, so 1 to
-												// 4 INFUSION_BAR drops appear. For example, rolls of
-												// 3.7, 2.1 and 1.2 give round values of 4, 2 and 1,
-												// which stop the loop after two drops.
-												for (int index0 = 0; index0 < (int) (Math.round(Mth.nextDouble(RandomSource.create(), 1, 4))); index0++) {
+												// The count is rolled once. Mth.nextDouble(1, 4)
+												// rounds to a value from 1 to 4, so 1 to 4
+												// INFUSION_BAR drops appear.
+												for (int index0 = 0, count = (int) (Math.round(Mth.nextDouble(RandomSource.create(), 1, 4))); index0 < count; index0++) {
 													// The check sits inside the loop, so on the client
 													// the loop still runs but spawns nothing.
 													if (world instanceof ServerLevel _level) {
