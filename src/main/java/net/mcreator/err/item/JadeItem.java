@@ -3,10 +3,10 @@ package net.mcreator.err.item;
 import java.util.Map;
 import javax.annotation.Nullable;
 
-import net.mcreator.err.procedures.JadeArmorTickEvent2Procedure;
-import net.mcreator.err.procedures.JadeArmorTickEvent3Procedure;
-import net.mcreator.err.procedures.JadeArmorTickEvent4Procedure;
-import net.mcreator.err.procedures.JadeArmorTickEventProcedure;
+import net.mcreator.err.procedures.JadeBootsTickEventProcedure;
+import net.mcreator.err.procedures.JadeChestplateTickEventProcedure;
+import net.mcreator.err.procedures.JadeHelmetTickEventProcedure;
+import net.mcreator.err.procedures.JadeLeggingsTickEventProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
@@ -40,7 +40,7 @@ public abstract class JadeItem extends Item {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
 			// Only while worn: carried in the inventory the slot is null or a hand.
 			if (equipmentSlot != null && equipmentSlot.isArmor())
-				JadeArmorTickEventProcedure.execute(entity, itemstack);
+				JadeHelmetTickEventProcedure.execute(entity, itemstack);
 		}
 	}
 
@@ -53,7 +53,7 @@ public abstract class JadeItem extends Item {
 		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
 			if (equipmentSlot != null && equipmentSlot.isArmor())
-				JadeArmorTickEvent2Procedure.execute(entity, itemstack);
+				JadeChestplateTickEventProcedure.execute(entity, itemstack);
 		}
 	}
 
@@ -66,7 +66,7 @@ public abstract class JadeItem extends Item {
 		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
 			if (equipmentSlot != null && equipmentSlot.isArmor())
-				JadeArmorTickEvent3Procedure.execute(entity, itemstack);
+				JadeLeggingsTickEventProcedure.execute(entity, itemstack);
 		}
 	}
 
@@ -79,7 +79,7 @@ public abstract class JadeItem extends Item {
 		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
 			if (equipmentSlot != null && equipmentSlot.isArmor())
-				JadeArmorTickEvent4Procedure.execute(entity, itemstack);
+				JadeBootsTickEventProcedure.execute(entity, itemstack);
 		}
 	}
 }

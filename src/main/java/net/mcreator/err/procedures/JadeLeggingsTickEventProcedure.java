@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 /**
  * Keeps the "err:mor" armor bonus in step with the given stack's damage.
  */
-public class JadeArmorTickEvent3Procedure {
+public class JadeLeggingsTickEventProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
