@@ -6,7 +6,6 @@ import net.mcreator.err.procedures.TerrasteelGauntletsBaubleIsUnequippedProcedur
 import net.mcreator.err.procedures.TerrasteelGauntletsWhileBaubleIsEquippedTickProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -42,7 +41,7 @@ public class ErrModCuriosCompat {
 			public ICurio.SoundInfo getEquipSound(SlotContext slotContext) {
 				// The sound is looked up by id on each equip, and value() fails if no sound event
 				// named err:item.armor.equip_ancient_metal is registered.
-				return new ICurio.SoundInfo((SoundEvent) DeferredHolder.create(Registries.SOUND_EVENT, Identifier.parse("err:item.armor.equip_ancient_metal")).value(), 1, 1);
+				return new ICurio.SoundInfo(DeferredHolder.create(Registries.SOUND_EVENT, Identifier.parse("err:item.armor.equip_ancient_metal")).value(), 1, 1);
 
 			}
 

@@ -3,7 +3,6 @@ package net.mcreator.err.init;
 import net.mcreator.err.client.renderer.AncientMetalGauntletsRenderer;
 import net.mcreator.err.client.renderer.PouchwearRenderer;
 import net.mcreator.err.client.renderer.TerrasteelGauntletsRenderer;
-import net.minecraft.world.item.Item;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 
 import top.theillusivec4.curios.api.client.ICurioRenderer;
@@ -14,8 +13,8 @@ public class ErrModCuriosRenderers {
 	 * is worn, so the items must already be registered.
 	 */
 	public static void registerRenderers(FMLClientSetupEvent event) {
-		ICurioRenderer.register((Item) ErrModItems.COIN_POUCH.get(), PouchwearRenderer::new);
-		ICurioRenderer.register((Item) ErrModItems.ANCIENT_METAL_GLOVES.get(), AncientMetalGauntletsRenderer::new);
-		ICurioRenderer.register((Item) ErrModItems.TERRASTEEL_GLOVES.get(), TerrasteelGauntletsRenderer::new);
+		ICurioRenderer.register(ErrModItems.COIN_POUCH.get(), PouchwearRenderer::new);
+		ICurioRenderer.register(ErrModItems.ANCIENT_METAL_GLOVES.get(), AncientMetalGauntletsRenderer::new);
+		ICurioRenderer.register(ErrModItems.TERRASTEEL_GLOVES.get(), TerrasteelGauntletsRenderer::new);
 	}
 }

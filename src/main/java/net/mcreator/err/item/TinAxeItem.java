@@ -17,6 +17,6 @@ public class TinAxeItem extends AxeItem {
 
 	public TinAxeItem(Item.Properties properties) {
 		// 7 damage and -3.1 attack speed on the shared tin material.
-		super(TOOL_MATERIAL, 7F, (float) -3.1, properties);
+		super(TOOL_MATERIAL, 7F, -3.1F, properties);
 	}
 }

@@ -16,6 +16,6 @@ public class TinHOeItem extends HoeItem {
 
 	public TinHOeItem(Item.Properties properties) {
 		// 3.0 damage and -2.8 attack speed.
-		super(TOOL_MATERIAL, 3.0f, (float) -2.8, properties);
+		super(TOOL_MATERIAL, 3.0f, -2.8F, properties);
 	}
 }

@@ -31,7 +31,7 @@ public class AdamantiumGrapplingHookRightclickedProcedure {
 			}
 			// 40 ticks must pass before the next launch.
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack, (int) 40);
+				_player.getCooldowns().addCooldown(itemstack, 40);
 		}
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class AdamantiumPickaxeBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
@@ -39,7 +38,7 @@ public class AdamantiumPickaxeBlockDestroyedWithToolProcedure {
 							BlockPos blockPos1 = BlockPos.containing(x + x_iterator, y + y_iterator, z + z_iterator);
 							// Drops are spawned here without a block entity or tool. destroyBlock
 							// is then told not to drop, so each block drops only once.
-							Block.dropResources(world.getBlockState(blockPos1), world, BlockPos.containing(x + x_iterator, y + y_iterator, z + z_iterator), (BlockEntity) null);
+							Block.dropResources(world.getBlockState(blockPos1), world, BlockPos.containing(x + x_iterator, y + y_iterator, z + z_iterator), null);
 							BlockPos bp = blockPos1;
 							world.destroyBlock(bp, false);
 						}

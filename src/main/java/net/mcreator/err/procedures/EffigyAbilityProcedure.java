@@ -54,9 +54,9 @@ public class EffigyAbilityProcedure {
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1)
+				_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1)
 						+ ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getEnchantmentLevel(
-								(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("err:regeneration")))))));
+								(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("err:regeneration"))))));
 		}
 		// Removing Modifiers so there won't be addPermanentModifier shenanigans
 		if (entity instanceof LivingEntity _entity)

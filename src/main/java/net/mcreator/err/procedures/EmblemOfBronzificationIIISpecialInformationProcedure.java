@@ -11,13 +11,13 @@ public class EmblemOfBronzificationIIISpecialInformationProcedure {
 	 */
 	public static String execute(ItemStack itemstack) {
 		String flavour = "";
-		if ((double) ((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("abilityStrength", 0) == 1) {
+		if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("abilityStrength", 0) == 1) {
 			flavour = "\u00A77\u00A7oTier I Bluntbound Emblem";
-		} else if ((double) ((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("abilityStrength", 0) == 2) {
+		} else if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("abilityStrength", 0) == 2) {
 			flavour = "\u00A77\u00A7oTier II Bluntbound Emblem";
-		} else if ((double) ((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("abilityStrength", 0) == 3) {
+		} else if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("abilityStrength", 0) == 3) {
 			flavour = "\u00A77\u00A7oTier III Bluntbound Emblem";
-		} else if ((double) ((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("abilityStrength", 0) == 4) {
+		} else if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("abilityStrength", 0) == 4) {
 			flavour = "\u00A77\u00A7oTier IV Bluntbound Emblem";
 		} else {
 			flavour = "\u00A77\u00A7oTier ??? Bluntbound Emblem";

@@ -10,7 +10,7 @@ public class EmblemOfBronzificationIItemInInventoryTick2Procedure {
 	public static void execute(ItemStack itemstack) {
 		// A strength of 0 means the tag is unset. Once a strength is rolled it is nonzero, so this
 		// never rerolls. Rounding [1,2) gives 1 below 1.5 and 2 from 1.5 up.
-		if ((double) ((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("abilityStrength", 0) == 0) {
+		if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("abilityStrength", 0) == 0) {
 			String _tagName = "abilityStrength";
 			double _tagValue = (Math.round(Mth.nextDouble(RandomSource.create(), 1, 2)));
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));

@@ -10,7 +10,7 @@ public class EmblemOfBronzificationIItemInInventoryTick3Procedure {
 	public static void execute(ItemStack itemstack) {
 		// A strength of 0 means the tag is unset, so the roll happens once. Rounding [1,4) gives 1
 		// to 4, with 2 and 3 twice as likely as 1 or 4.
-		if ((double) ((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("abilityStrength", 0) == 0) {
+		if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("abilityStrength", 0) == 0) {
 			String _tagName = "abilityStrength";
 			double _tagValue = (Math.round(Mth.nextDouble(RandomSource.create(), 1, 4)));
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));

@@ -10,7 +10,7 @@ public class EmblemOfBronzificationIItemInInventoryTick4Procedure {
 	public static void execute(ItemStack itemstack) {
 		// A strength of 0 means the tag is unset, so this writes once. Mth.nextDouble returns the
 		// minimum when min equals max, so the strength is always 1.
-		if ((double) ((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("abilityStrength", 0) == 0) {
+		if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("abilityStrength", 0) == 0) {
 			String _tagName = "abilityStrength";
 			double _tagValue = (Math.round(Mth.nextDouble(RandomSource.create(), 1, 1)));
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));

@@ -10,7 +10,7 @@ public class EmblemOfBronzificationIItemInInventoryTickProcedure {
 	public static void execute(ItemStack itemstack) {
 		// A strength of 0 means the tag is unset, so the roll happens once. Rounding [1,3) gives 1
 		// to 3, with 2 twice as likely as 1 or 3.
-		if ((double) ((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("abilityStrength", 0) == 0) {
+		if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("abilityStrength", 0) == 0) {
 			String _tagName = "abilityStrength";
 			double _tagValue = (Math.round(Mth.nextDouble(RandomSource.create(), 1, 3)));
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));

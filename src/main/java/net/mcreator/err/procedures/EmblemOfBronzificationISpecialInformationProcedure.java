@@ -11,11 +11,11 @@ public class EmblemOfBronzificationISpecialInformationProcedure {
 	 */
 	public static String execute(ItemStack itemstack) {
 		String flavour = "";
-		if ((double) ((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("abilityStrength", 0) == 1) {
+		if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("abilityStrength", 0) == 1) {
 			flavour = "\u00A77\u00A7oTier I Hookbound Emblem";
-		} else if ((double) ((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("abilityStrength", 0) == 2) {
+		} else if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("abilityStrength", 0) == 2) {
 			flavour = "\u00A77\u00A7oTier II Hookbound Emblem";
-		} else if ((double) ((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("abilityStrength", 0) == 3) {
+		} else if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("abilityStrength", 0) == 3) {
 			flavour = "\u00A77\u00A7oTier III Hookbound Emblem";
 		} else {
 			flavour = "\u00A77\u00A7oTier ??? Hookbound Emblem";

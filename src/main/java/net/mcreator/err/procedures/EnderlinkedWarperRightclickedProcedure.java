@@ -14,7 +14,7 @@ public class EnderlinkedWarperRightclickedProcedure {
 		if (entity == null)
 			return;
 		// Only linked stacks act; an unlinked stack reads false and does nothing.
-		if ((((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getBooleanOr("isLinked", false))) {
+		if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBooleanOr("isLinked", false))) {
 			// Durability is spent only on the server side.
 			if (world instanceof ServerLevel _level)
 				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
@@ -22,9 +22,9 @@ public class EnderlinkedWarperRightclickedProcedure {
 			{
 				Entity _ent = entity;
 				// Missing coordinate keys read as 0.
-				double _tx = (double) ((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("x", 0);
-				double _ty = (double) ((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("y", 0);
-				double _tz = (double) ((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("z", 0);
+				double _tx = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("x", 0);
+				double _ty = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("y", 0);
+				double _tz = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("z", 0);
 				_ent.teleportTo(_tx, _ty, _tz);
 				// Server players are also teleported through their connection so the client moves
 				// too, keeping the current yaw and pitch.

@@ -7,7 +7,6 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.Mth;
@@ -179,12 +178,12 @@ public class SynthesizerWandRightclickedOnBlockProcedure {
 															// A null player makes the server send the sound to
 															// everyone nearby, including the player who clicked.
 															_level.playSound(null, BlockPos.containing(x, y, z),
-																	(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1,
+																	BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1,
 																	1);
 														} else {
 															// On the client only a local sound plays. Nothing is
 															// sent to other players from here.
-															_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1,
+															_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1,
 																	1, false);
 														}
 													}
@@ -297,9 +296,9 @@ public class SynthesizerWandRightclickedOnBlockProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.isClientSide()) {
 														_level.playSound(null, BlockPos.containing(x, y, z),
-																(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1, 1);
+																BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1, 1);
 													} else {
-														_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")),
+														_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")),
 																SoundSource.BLOCKS, 1, 1, false);
 													}
 												}
@@ -399,9 +398,9 @@ public class SynthesizerWandRightclickedOnBlockProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.isClientSide()) {
 														_level.playSound(null, BlockPos.containing(x, y, z),
-																(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1, 1);
+																BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1, 1);
 													} else {
-														_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1,
+														_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1,
 																1, false);
 													}
 												}
@@ -498,9 +497,9 @@ public class SynthesizerWandRightclickedOnBlockProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.isClientSide()) {
 														_level.playSound(null, BlockPos.containing(x, y, z),
-																(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1, 1);
+																BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1, 1);
 													} else {
-														_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1,
+														_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1,
 																1, false);
 													}
 												}
@@ -598,9 +597,9 @@ public class SynthesizerWandRightclickedOnBlockProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.isClientSide()) {
 														_level.playSound(null, BlockPos.containing(x, y, z),
-																(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1, 1);
+																BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1, 1);
 													} else {
-														_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1,
+														_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1,
 																1, false);
 													}
 												}
@@ -694,9 +693,9 @@ public class SynthesizerWandRightclickedOnBlockProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.isClientSide()) {
 														_level.playSound(null, BlockPos.containing(x, y, z),
-																(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1, 1);
+																BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1, 1);
 													} else {
-														_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1,
+														_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1,
 																1, false);
 													}
 												}
@@ -792,9 +791,9 @@ public class SynthesizerWandRightclickedOnBlockProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.isClientSide()) {
 														_level.playSound(null, BlockPos.containing(x, y, z),
-																(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1, 1);
+																BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1, 1);
 													} else {
-														_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1,
+														_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1,
 																1, false);
 													}
 												}
@@ -887,9 +886,9 @@ public class SynthesizerWandRightclickedOnBlockProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.isClientSide()) {
 														_level.playSound(null, BlockPos.containing(x, y, z),
-																(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1, 1);
+																BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1, 1);
 													} else {
-														_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1,
+														_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1,
 																1, false);
 													}
 												}
@@ -980,9 +979,9 @@ public class SynthesizerWandRightclickedOnBlockProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.isClientSide()) {
 														_level.playSound(null, BlockPos.containing(x, y, z),
-																(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1, 1);
+																BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1, 1);
 													} else {
-														_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1,
+														_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1,
 																1, false);
 													}
 												}
@@ -1072,9 +1071,9 @@ public class SynthesizerWandRightclickedOnBlockProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.isClientSide()) {
 														_level.playSound(null, BlockPos.containing(x, y, z),
-																(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1, 1);
+																BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1, 1);
 													} else {
-														_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1,
+														_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1,
 																1, false);
 													}
 												}
@@ -1165,9 +1164,9 @@ public class SynthesizerWandRightclickedOnBlockProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.isClientSide()) {
 														_level.playSound(null, BlockPos.containing(x, y, z),
-																(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1, 1);
+																BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1, 1);
 													} else {
-														_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1,
+														_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1,
 																1, false);
 													}
 												}
@@ -1259,9 +1258,9 @@ public class SynthesizerWandRightclickedOnBlockProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.isClientSide()) {
 														_level.playSound(null, BlockPos.containing(x, y, z),
-																(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1, 1);
+																BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1, 1);
 													} else {
-														_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1,
+														_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1,
 																1, false);
 													}
 												}
@@ -1350,9 +1349,9 @@ public class SynthesizerWandRightclickedOnBlockProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.isClientSide()) {
 														_level.playSound(null, BlockPos.containing(x, y, z),
-																(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1, 1);
+																BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1, 1);
 													} else {
-														_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1,
+														_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1,
 																1, false);
 													}
 												}
@@ -1441,9 +1440,9 @@ public class SynthesizerWandRightclickedOnBlockProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.isClientSide()) {
 														_level.playSound(null, BlockPos.containing(x, y, z),
-																(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1, 1);
+																BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1, 1);
 													} else {
-														_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1,
+														_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1,
 																1, false);
 													}
 												}
@@ -1532,9 +1531,9 @@ public class SynthesizerWandRightclickedOnBlockProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.isClientSide()) {
 														_level.playSound(null, BlockPos.containing(x, y, z),
-																(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1, 1);
+																BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1, 1);
 													} else {
-														_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1,
+														_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1,
 																1, false);
 													}
 												}
@@ -1624,9 +1623,9 @@ public class SynthesizerWandRightclickedOnBlockProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.isClientSide()) {
 														_level.playSound(null, BlockPos.containing(x, y, z),
-																(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1, 1);
+																BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1, 1);
 													} else {
-														_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1,
+														_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1,
 																1, false);
 													}
 												}
@@ -1715,9 +1714,9 @@ public class SynthesizerWandRightclickedOnBlockProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.isClientSide()) {
 														_level.playSound(null, BlockPos.containing(x, y, z),
-																(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1, 1);
+																BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1, 1);
 													} else {
-														_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1,
+														_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1,
 																1, false);
 													}
 												}
@@ -1806,9 +1805,9 @@ public class SynthesizerWandRightclickedOnBlockProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.isClientSide()) {
 														_level.playSound(null, BlockPos.containing(x, y, z),
-																(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1, 1);
+																BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1, 1);
 													} else {
-														_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1,
+														_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1,
 																1, false);
 													}
 												}
@@ -1898,9 +1897,9 @@ public class SynthesizerWandRightclickedOnBlockProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.isClientSide()) {
 														_level.playSound(null, BlockPos.containing(x, y, z),
-																(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1, 1);
+																BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1, 1);
 													} else {
-														_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1,
+														_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:block.phantomite_synthesizer.ritual")), SoundSource.BLOCKS, 1,
 																1, false);
 													}
 												}
