@@ -17,15 +17,12 @@ public class AdamantiumPickaxeBlockDestroyedWithToolProcedure {
 		// Each mined block adds one charge until the meter reaches 35. The next block then resets
 		// the meter to 0 and triggers the area break. That makes 36 blocks per cycle.
 		if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("chargeMeter", 0)) < 35) {
-			String _setval = "chargeMeter";
 			double _setnum = (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("chargeMeter", 0)) + 1;
 			// copyTag returns a separate tag, so the new value is written back through
 			// CustomData.update.
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _setNTFun -> _setNTFun.putDouble(_setval, _setnum));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _setNTFun -> _setNTFun.putDouble("chargeMeter", _setnum));
 		} else {
-			String _setval = "chargeMeter";
-			double _setnum = 0;
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _setNTFun -> _setNTFun.putDouble(_setval, (_setnum)));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _setNTFun -> _setNTFun.putDouble("chargeMeter", 0));
 			// fully charged: break every block in a 5x5x5 cube around the mined block
 			x_iterator = -2;
 			for (int index0 = 0; index0 < 5; index0++) {
@@ -39,8 +36,7 @@ public class AdamantiumPickaxeBlockDestroyedWithToolProcedure {
 							// Drops are spawned here without a block entity or tool. destroyBlock
 							// is then told not to drop, so each block drops only once.
 							Block.dropResources(world.getBlockState(blockPos1), world, BlockPos.containing(x + x_iterator, y + y_iterator, z + z_iterator), null);
-							BlockPos bp = blockPos1;
-							world.destroyBlock(bp, false);
+							world.destroyBlock(blockPos1, false);
 						}
 						z_iterator = z_iterator + 1;
 					}

@@ -11,12 +11,9 @@ public class EmblemOfBronzificationIItemInInventoryTick2Procedure {
 		// A strength of 0 means the tag is unset. Once a strength is rolled it is nonzero, so this
 		// never rerolls. Rounding [1,2) gives 1 below 1.5 and 2 from 1.5 up.
 		if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("abilityStrength", 0) == 0) {
-			String _tagName = "abilityStrength";
 			double _tagValue = (Math.round(Mth.nextDouble(RandomSource.create(), 1, 2)));
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-			String _tagName1 = "maxLevel";
-			double _tagValue1 = 2;
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName1, _tagValue1));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("abilityStrength", _tagValue));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("maxLevel", 2));
 		}
 	}
 }

@@ -11,12 +11,9 @@ public class EmblemOfBronzificationIItemInInventoryTick4Procedure {
 		// A strength of 0 means the tag is unset, so this writes once. Mth.nextDouble returns the
 		// minimum when min equals max, so the strength is always 1.
 		if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("abilityStrength", 0) == 0) {
-			String _tagName = "abilityStrength";
 			double _tagValue = (Math.round(Mth.nextDouble(RandomSource.create(), 1, 1)));
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-			String _tagName1 = "maxLevel";
-			double _tagValue1 = 1;
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName1, _tagValue1));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("abilityStrength", _tagValue));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("maxLevel", 1));
 		}
 	}
 }

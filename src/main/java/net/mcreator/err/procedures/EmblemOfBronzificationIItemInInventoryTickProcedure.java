@@ -11,12 +11,9 @@ public class EmblemOfBronzificationIItemInInventoryTickProcedure {
 		// A strength of 0 means the tag is unset, so the roll happens once. Rounding [1,3) gives 1
 		// to 3, with 2 twice as likely as 1 or 3.
 		if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("abilityStrength", 0) == 0) {
-			String _tagName = "abilityStrength";
 			double _tagValue = (Math.round(Mth.nextDouble(RandomSource.create(), 1, 3)));
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-			String _tagName1 = "maxLevel";
-			double _tagValue1 = 3;
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName1, _tagValue1));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("abilityStrength", _tagValue));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("maxLevel", 3));
 		}
 	}
 }

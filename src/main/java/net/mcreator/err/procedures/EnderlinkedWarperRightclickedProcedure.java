@@ -20,16 +20,15 @@ public class EnderlinkedWarperRightclickedProcedure {
 				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 				});
 			{
-				Entity _ent = entity;
 				// Missing coordinate keys read as 0.
 				double _tx = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("x", 0);
 				double _ty = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("y", 0);
 				double _tz = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("z", 0);
-				_ent.teleportTo(_tx, _ty, _tz);
+				entity.teleportTo(_tx, _ty, _tz);
 				// Server players are also teleported through their connection so the client moves
 				// too, keeping the current yaw and pitch.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(_tx, _ty, _tz, _ent.getYRot(), _ent.getXRot());
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(_tx, _ty, _tz, entity.getYRot(), entity.getXRot());
 			}
 			// 200 ticks is a 10 second cooldown.
 			if (entity instanceof Player _player)

@@ -9,7 +9,6 @@ public class GreenTeaPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double use = 0;
 		// Effects are added only on the server. Durations are in ticks: 20 is 1 second, 200 is 10
 		// seconds, and 150 is 7.5 seconds, all at amplifier 0.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

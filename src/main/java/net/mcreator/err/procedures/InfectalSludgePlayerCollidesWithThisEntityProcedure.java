@@ -11,13 +11,12 @@ public class InfectalSludgePlayerCollidesWithThisEntityProcedure {
 		// position, and server players keep their rotation.
 		if (!(sourceentity.isShiftKeyDown())) {
 			{
-				Entity _ent = sourceentity;
 				double _tx = entity.getX();
 				double _ty = entity.getY();
 				double _tz = entity.getZ();
-				_ent.teleportTo(_tx, _ty, _tz);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(_tx, _ty, _tz, _ent.getYRot(), _ent.getXRot());
+				sourceentity.teleportTo(_tx, _ty, _tz);
+				if (sourceentity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(_tx, _ty, _tz, sourceentity.getYRot(), sourceentity.getXRot());
 			}
 		}
 	}

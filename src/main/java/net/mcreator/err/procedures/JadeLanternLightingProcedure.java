@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class JadeLanternLightingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		boolean found = false;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
@@ -39,10 +38,9 @@ public class JadeLanternLightingProcedure {
 				world.setBlock(BlockPos.containing(x, y + 3, z), ErrModBlocks.JADE_LANTERN_LIGHT.get().defaultBlockState(), 3);
 			}
 			{
-				String _setval = "litTicks";
 				// One tick of light is used up per call.
-				double _setval2 = (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("litTicks", 0) - 1;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, _setval2));
+				double _setnum = (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("litTicks", 0) - 1;
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("litTicks", _setnum));
 			}
 		}
 	}

@@ -9,10 +9,6 @@ public class MythrilBoltItemInInventoryTickProcedure {
 	 * Overwrites any existing tier with 4 on every inventory tick.
 	 */
 	public static void execute(ItemStack itemstack) {
-		{
-			String _setval = "tier";
-			double _setval2 = 4;
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, _setval2));
-		}
+		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("tier", 4));
 	}
 }

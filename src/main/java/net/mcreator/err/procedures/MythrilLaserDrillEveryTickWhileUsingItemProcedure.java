@@ -23,8 +23,6 @@ public class MythrilLaserDrillEveryTickWhileUsingItemProcedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		double threshold = 0;
-		distance = 0;
 		for (int index0 = 0; index0 < 50; index0++) {
 			// Each step's particle lies on the look line.
 			world.addParticle(ParticleTypes.LAVA, x + entity.getLookAngle().x * distance, y + entity.getLookAngle().y * distance, z + entity.getLookAngle().z * distance, 0, 0, 0);

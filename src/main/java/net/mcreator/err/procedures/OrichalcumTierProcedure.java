@@ -9,10 +9,6 @@ public class OrichalcumTierProcedure {
 	 * Overwrites any existing tier with 5.
 	 */
 	public static void execute(ItemStack itemstack) {
-		{
-			String _setval = "tier";
-			double _setval2 = 5;
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, _setval2));
-		}
+		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("tier", 5));
 	}
 }

@@ -72,16 +72,13 @@ public class SynthesizerWandRightclickedOnBlockProcedure {
 										if ((itemFromBlockInventory(world, BlockPos.containing(x - 3, y, z), 0).copy()).getItem() == ErrModItems.CHROMINITE_DUST.get()) {
 											if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z + 3), 0).copy()).getItem() == ErrModItems.CHROMINITE_DUST.get()) {
 												if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z - 3), 0).copy()).getItem() == ErrModItems.CHROMINITE_DUST.get()) {
-													{
-														// Levels are taken before any slot is cleared.
-														// Because of the >= 10 check above the result never
-														// goes below zero, so 12 levels become 2. This step
-														// has no ServerLevel guard, so it runs on whichever
-														// side calls the procedure.
-														Entity _ent = entity;
-														if (_ent instanceof Player _player)
-															_player.giveExperienceLevels(-10);
-													}
+													// Levels are taken before any slot is cleared.
+													// Because of the >= 10 check above the result never
+													// goes below zero, so 12 levels become 2. This step
+													// has no ServerLevel guard, so it runs on whichever
+													// side calls the procedure.
+													if (entity instanceof Player _player)
+														_player.giveExperienceLevels(-10);
 													// Slots are emptied only on a ServerLevel and only
 													// through the Container interface of the block
 													// entity. The check, by contrast, read them through
@@ -132,7 +129,7 @@ public class SynthesizerWandRightclickedOnBlockProcedure {
 													// cleared on the next lines. If the order were
 													// swapped, the copy would read an empty slot and the
 													// ritual would drop nothing useful.
-													SyntItem = (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy()).copy();
+													SyntItem = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy();
 													if (world instanceof ServerLevel _level) {
 														BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 														if (_ent instanceof Container _container)
@@ -143,7 +140,6 @@ public class SynthesizerWandRightclickedOnBlockProcedure {
 													// check above needs the old value to be below
 													// maxLevel, a whole-number strength can reach
 													// maxLevel but not pass it.
-													String tagName = "abilityStrength";
 													// Read from the saved copy rather than the pedestal,
 													// because the pedestal slot is already empty at this
 													// point.
@@ -154,7 +150,7 @@ public class SynthesizerWandRightclickedOnBlockProcedure {
 													// maxLevel, are carried over unchanged.
 													CustomData.update(DataComponents.CUSTOM_DATA, SyntItem, nbt -> {
 
-														nbt.putDouble(tagName, tagValue);
+														nbt.putDouble("abilityStrength", tagValue);
 
 													});
 													// The upgraded item is dropped one block above the
@@ -216,13 +212,10 @@ public class SynthesizerWandRightclickedOnBlockProcedure {
 									if ((itemFromBlockInventory(world, BlockPos.containing(x - 3, y, z), 0).copy()).getItem() == ErrModItems.CHROMINITE_DUST.get()) {
 										if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z + 3), 0).copy()).getItem() == ErrModItems.CHROMINITE_DUST.get()) {
 											if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z - 3), 0).copy()).getItem() == ErrModItems.CHROMINITE_DUST.get()) {
-												{
-													Entity _ent = entity;
-													// Exactly 15 levels are taken, the same amount as
-													// the threshold above. A player at 15 is left at 0.
-													if (_ent instanceof Player _player)
-														_player.giveExperienceLevels(-15);
-												}
+												// Exactly 15 levels are taken, the same amount as
+												// the threshold above. A player at 15 is left at 0.
+												if (entity instanceof Player _player)
+													_player.giveExperienceLevels(-15);
 												// The nine pedestals are cleared in a different
 												// order from the one they were checked in. Order
 												// does not matter here, because all reads happen
@@ -333,13 +326,10 @@ public class SynthesizerWandRightclickedOnBlockProcedure {
 										// from the vanilla Items registry rather than ErrModItems.
 										if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z + 3), 0).copy()).getItem() == Items.COPPER_SWORD) {
 											if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z - 3), 0).copy()).getItem() == ErrModItems.CELESTIAL_CUTLASS.get()) {
-												{
-													Entity _ent = entity;
-													// Takes exactly 20 levels. A player at 20 is left at
-													// 0.
-													if (_ent instanceof Player _player)
-														_player.giveExperienceLevels(-20);
-												}
+												// Takes exactly 20 levels. A player at 20 is left at
+												// 0.
+												if (entity instanceof Player _player)
+													_player.giveExperienceLevels(-20);
 												// Every sword is removed, and any components on
 												// them, such as damage, are thrown away with them.
 												if (world instanceof ServerLevel _level) {
@@ -430,13 +420,10 @@ public class SynthesizerWandRightclickedOnBlockProcedure {
 									if ((itemFromBlockInventory(world, BlockPos.containing(x - 3, y, z), 0).copy()).getItem() == ErrModItems.CHROMINITE_DUST.get()) {
 										if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z + 3), 0).copy()).getItem() == ErrModItems.CHROMINITE_DUST.get()) {
 											if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z - 3), 0).copy()).getItem() == ErrModItems.CHROMINITE_DUST.get()) {
-												{
-													Entity _ent = entity;
-													// Takes exactly 15 levels, so a player at 15 is left
-													// at 0.
-													if (_ent instanceof Player _player)
-														_player.giveExperienceLevels(-15);
-												}
+												// Takes exactly 15 levels, so a player at 15 is left
+												// at 0.
+												if (entity instanceof Player _player)
+													_player.giveExperienceLevels(-15);
 												// Clearing happens on a ServerLevel only. If a
 												// pedestal's block entity is not a Container, its
 												// slot is left as it is even though the check
@@ -532,13 +519,10 @@ public class SynthesizerWandRightclickedOnBlockProcedure {
 											// Both z-axis pedestals take the same fragment type,
 											// so only three kinds of fragment are needed in total.
 											if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z - 3), 0).copy()).getItem() == ErrModItems.VORTEX_FRAGMENT.get()) {
-												{
-													Entity _ent = entity;
-													// Takes exactly 5 levels. A player at 7 is left at
-													// 2.
-													if (_ent instanceof Player _player)
-														_player.giveExperienceLevels(-5);
-												}
+												// Takes exactly 5 levels. A player at 7 is left at
+												// 2.
+												if (entity instanceof Player _player)
+													_player.giveExperienceLevels(-5);
 												// All nine pedestals are emptied here, each whole
 												// stack included.
 												if (world instanceof ServerLevel _level) {
@@ -628,12 +612,9 @@ public class SynthesizerWandRightclickedOnBlockProcedure {
 									if ((itemFromBlockInventory(world, BlockPos.containing(x - 3, y, z), 0).copy()).getItem() == ErrModItems.CHROMINITE_DUST.get()) {
 										if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z + 3), 0).copy()).getItem() == ErrModItems.CHROMINITE_DUST.get()) {
 											if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z - 3), 0).copy()).getItem() == ErrModItems.CHROMINITE_DUST.get()) {
-												{
-													Entity _ent = entity;
-													// Takes exactly 15 levels.
-													if (_ent instanceof Player _player)
-														_player.giveExperienceLevels(-15);
-												}
+												// Takes exactly 15 levels.
+												if (entity instanceof Player _player)
+													_player.giveExperienceLevels(-15);
 												// The whole stack on each of the nine pedestals is
 												// removed, so surplus dust or bars stacked there are
 												// used up too.
@@ -725,13 +706,10 @@ public class SynthesizerWandRightclickedOnBlockProcedure {
 									if ((itemFromBlockInventory(world, BlockPos.containing(x - 3, y, z), 0).copy()).getItem() == ErrModItems.TERRASTEEL_BAR.get()) {
 										if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z + 3), 0).copy()).getItem() == ErrModItems.TERRASTEEL_BAR.get()) {
 											if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z - 3), 0).copy()).getItem() == ErrModItems.TERRASTEEL_BAR.get()) {
-												{
-													Entity _ent = entity;
-													// Takes exactly 10 levels. A player at 10 is left at
-													// 0.
-													if (_ent instanceof Player _player)
-														_player.giveExperienceLevels(-10);
-												}
+												// Takes exactly 10 levels. A player at 10 is left at
+												// 0.
+												if (entity instanceof Player _player)
+													_player.giveExperienceLevels(-10);
 												// The staff in the centre is removed along with the
 												// inputs. None of its components carry over to the
 												// new staff.
@@ -822,13 +800,10 @@ public class SynthesizerWandRightclickedOnBlockProcedure {
 									if ((itemFromBlockInventory(world, BlockPos.containing(x - 3, y, z), 0).copy()).getItem() == ErrModItems.TERRASTEEL_BAR.get()) {
 										if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z + 3), 0).copy()).getItem() == ErrModItems.TERRASTEEL_BAR.get()) {
 											if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z - 3), 0).copy()).getItem() == ErrModItems.TERRASTEEL_BAR.get()) {
-												{
-													Entity _ent = entity;
-													// Takes exactly 10 levels, the same cost as every
-													// upgrade ritual from here on.
-													if (_ent instanceof Player _player)
-														_player.giveExperienceLevels(-10);
-												}
+												// Takes exactly 10 levels, the same cost as every
+												// upgrade ritual from here on.
+												if (entity instanceof Player _player)
+													_player.giveExperienceLevels(-10);
 												// The repeater is replaced, not modified, so
 												// anything stored on the old item is lost.
 												if (world instanceof ServerLevel _level) {
@@ -915,12 +890,9 @@ public class SynthesizerWandRightclickedOnBlockProcedure {
 									if ((itemFromBlockInventory(world, BlockPos.containing(x - 3, y, z), 0).copy()).getItem() == ErrModItems.TERRASTEEL_BAR.get()) {
 										if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z + 3), 0).copy()).getItem() == ErrModItems.TERRASTEEL_BAR.get()) {
 											if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z - 3), 0).copy()).getItem() == ErrModItems.TERRASTEEL_BAR.get()) {
-												{
-													Entity _ent = entity;
-													// Takes exactly 10 levels.
-													if (_ent instanceof Player _player)
-														_player.giveExperienceLevels(-10);
-												}
+												// Takes exactly 10 levels.
+												if (entity instanceof Player _player)
+													_player.giveExperienceLevels(-10);
 												// All nine slots are emptied, each whole stack
 												// included.
 												if (world instanceof ServerLevel _level) {
@@ -1008,12 +980,9 @@ public class SynthesizerWandRightclickedOnBlockProcedure {
 									if ((itemFromBlockInventory(world, BlockPos.containing(x - 3, y, z), 0).copy()).getItem() == ErrModItems.TERRASTEEL_BAR.get()) {
 										if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z + 3), 0).copy()).getItem() == ErrModItems.TERRASTEEL_BAR.get()) {
 											if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z - 3), 0).copy()).getItem() == ErrModItems.TERRASTEEL_BAR.get()) {
-												{
-													Entity _ent = entity;
-													// Takes exactly 10 levels.
-													if (_ent instanceof Player _player)
-														_player.giveExperienceLevels(-10);
-												}
+												// Takes exactly 10 levels.
+												if (entity instanceof Player _player)
+													_player.giveExperienceLevels(-10);
 												// The old shield is removed with the bars, and none
 												// of its components reach the new shield.
 												if (world instanceof ServerLevel _level) {
@@ -1101,12 +1070,9 @@ public class SynthesizerWandRightclickedOnBlockProcedure {
 									if ((itemFromBlockInventory(world, BlockPos.containing(x - 3, y, z), 0).copy()).getItem() == ErrModItems.TERRASTEEL_BAR.get()) {
 										if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z + 3), 0).copy()).getItem() == ErrModItems.TERRASTEEL_BAR.get()) {
 											if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z - 3), 0).copy()).getItem() == ErrModItems.TERRASTEEL_BAR.get()) {
-												{
-													Entity _ent = entity;
-													// Takes exactly 10 levels.
-													if (_ent instanceof Player _player)
-														_player.giveExperienceLevels(-10);
-												}
+												// Takes exactly 10 levels.
+												if (entity instanceof Player _player)
+													_player.giveExperienceLevels(-10);
 												// The whole stack in slot 0 of each pedestal is
 												// removed.
 												if (world instanceof ServerLevel _level) {
@@ -1195,12 +1161,9 @@ public class SynthesizerWandRightclickedOnBlockProcedure {
 									if ((itemFromBlockInventory(world, BlockPos.containing(x - 3, y, z), 0).copy()).getItem() == ErrModItems.TERRASTEEL_BAR.get()) {
 										if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z + 3), 0).copy()).getItem() == ErrModItems.TERRASTEEL_BAR.get()) {
 											if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z - 3), 0).copy()).getItem() == ErrModItems.TERRASTEEL_BAR.get()) {
-												{
-													Entity _ent = entity;
-													// Takes exactly 10 levels.
-													if (_ent instanceof Player _player)
-														_player.giveExperienceLevels(-10);
-												}
+												// Takes exactly 10 levels.
+												if (entity instanceof Player _player)
+													_player.giveExperienceLevels(-10);
 												// The ancient sword and all eight bars are emptied.
 												if (world instanceof ServerLevel _level) {
 													BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x + 2, y, z + 2));
@@ -1287,12 +1250,9 @@ public class SynthesizerWandRightclickedOnBlockProcedure {
 									if ((itemFromBlockInventory(world, BlockPos.containing(x - 3, y, z), 0).copy()).getItem() == ErrModItems.TERRASTEEL_BAR.get()) {
 										if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z + 3), 0).copy()).getItem() == ErrModItems.TERRASTEEL_BAR.get()) {
 											if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z - 3), 0).copy()).getItem() == ErrModItems.TERRASTEEL_BAR.get()) {
-												{
-													Entity _ent = entity;
-													// Takes exactly 10 levels.
-													if (_ent instanceof Player _player)
-														_player.giveExperienceLevels(-10);
-												}
+												// Takes exactly 10 levels.
+												if (entity instanceof Player _player)
+													_player.giveExperienceLevels(-10);
 												// All nine slots are cleared on the server.
 												if (world instanceof ServerLevel _level) {
 													BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x + 2, y, z + 2));
@@ -1378,12 +1338,9 @@ public class SynthesizerWandRightclickedOnBlockProcedure {
 									if ((itemFromBlockInventory(world, BlockPos.containing(x - 3, y, z), 0).copy()).getItem() == ErrModItems.TERRASTEEL_BAR.get()) {
 										if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z + 3), 0).copy()).getItem() == ErrModItems.TERRASTEEL_BAR.get()) {
 											if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z - 3), 0).copy()).getItem() == ErrModItems.TERRASTEEL_BAR.get()) {
-												{
-													Entity _ent = entity;
-													// Takes exactly 10 levels.
-													if (_ent instanceof Player _player)
-														_player.giveExperienceLevels(-10);
-												}
+												// Takes exactly 10 levels.
+												if (entity instanceof Player _player)
+													_player.giveExperienceLevels(-10);
 												// The whole stack on each pedestal is removed.
 												if (world instanceof ServerLevel _level) {
 													BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x + 2, y, z + 2));
@@ -1469,12 +1426,9 @@ public class SynthesizerWandRightclickedOnBlockProcedure {
 									if ((itemFromBlockInventory(world, BlockPos.containing(x - 3, y, z), 0).copy()).getItem() == ErrModItems.TERRASTEEL_BAR.get()) {
 										if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z + 3), 0).copy()).getItem() == ErrModItems.TERRASTEEL_BAR.get()) {
 											if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z - 3), 0).copy()).getItem() == ErrModItems.TERRASTEEL_BAR.get()) {
-												{
-													Entity _ent = entity;
-													// Takes exactly 10 levels.
-													if (_ent instanceof Player _player)
-														_player.giveExperienceLevels(-10);
-												}
+												// Takes exactly 10 levels.
+												if (entity instanceof Player _player)
+													_player.giveExperienceLevels(-10);
 												// All nine slots are cleared on the server.
 												if (world instanceof ServerLevel _level) {
 													BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x + 2, y, z + 2));
@@ -1560,12 +1514,9 @@ public class SynthesizerWandRightclickedOnBlockProcedure {
 									if ((itemFromBlockInventory(world, BlockPos.containing(x - 3, y, z), 0).copy()).getItem() == ErrModItems.TERRASTEEL_BAR.get()) {
 										if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z + 3), 0).copy()).getItem() == ErrModItems.TERRASTEEL_BAR.get()) {
 											if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z - 3), 0).copy()).getItem() == ErrModItems.TERRASTEEL_BAR.get()) {
-												{
-													Entity _ent = entity;
-													// Takes exactly 10 levels.
-													if (_ent instanceof Player _player)
-														_player.giveExperienceLevels(-10);
-												}
+												// Takes exactly 10 levels.
+												if (entity instanceof Player _player)
+													_player.giveExperienceLevels(-10);
 												// The old chestplate is removed along with the bars,
 												// and its components are not copied over.
 												if (world instanceof ServerLevel _level) {
@@ -1652,12 +1603,9 @@ public class SynthesizerWandRightclickedOnBlockProcedure {
 									if ((itemFromBlockInventory(world, BlockPos.containing(x - 3, y, z), 0).copy()).getItem() == ErrModItems.TERRASTEEL_BAR.get()) {
 										if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z + 3), 0).copy()).getItem() == ErrModItems.TERRASTEEL_BAR.get()) {
 											if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z - 3), 0).copy()).getItem() == ErrModItems.TERRASTEEL_BAR.get()) {
-												{
-													Entity _ent = entity;
-													// Takes exactly 10 levels.
-													if (_ent instanceof Player _player)
-														_player.giveExperienceLevels(-10);
-												}
+												// Takes exactly 10 levels.
+												if (entity instanceof Player _player)
+													_player.giveExperienceLevels(-10);
 												// All nine slots are cleared on the server.
 												if (world instanceof ServerLevel _level) {
 													BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x + 2, y, z + 2));
@@ -1743,12 +1691,9 @@ public class SynthesizerWandRightclickedOnBlockProcedure {
 									if ((itemFromBlockInventory(world, BlockPos.containing(x - 3, y, z), 0).copy()).getItem() == ErrModItems.TERRASTEEL_BAR.get()) {
 										if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z + 3), 0).copy()).getItem() == ErrModItems.TERRASTEEL_BAR.get()) {
 											if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z - 3), 0).copy()).getItem() == ErrModItems.TERRASTEEL_BAR.get()) {
-												{
-													Entity _ent = entity;
-													// Takes exactly 10 levels.
-													if (_ent instanceof Player _player)
-														_player.giveExperienceLevels(-10);
-												}
+												// Takes exactly 10 levels.
+												if (entity instanceof Player _player)
+													_player.giveExperienceLevels(-10);
 												// All nine slots are cleared on the server.
 												if (world instanceof ServerLevel _level) {
 													BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x + 2, y, z + 2));
@@ -1835,12 +1780,9 @@ public class SynthesizerWandRightclickedOnBlockProcedure {
 									if ((itemFromBlockInventory(world, BlockPos.containing(x - 3, y, z), 0).copy()).getItem() == ErrModItems.TERRASTEEL_BAR.get()) {
 										if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z + 3), 0).copy()).getItem() == ErrModItems.TERRASTEEL_BAR.get()) {
 											if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z - 3), 0).copy()).getItem() == ErrModItems.TERRASTEEL_BAR.get()) {
-												{
-													Entity _ent = entity;
-													// Takes exactly 10 levels.
-													if (_ent instanceof Player _player)
-														_player.giveExperienceLevels(-10);
-												}
+												// Takes exactly 10 levels.
+												if (entity instanceof Player _player)
+													_player.giveExperienceLevels(-10);
 												// All nine slots are cleared on the server.
 												if (world instanceof ServerLevel _level) {
 													BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x + 2, y, z + 2));
