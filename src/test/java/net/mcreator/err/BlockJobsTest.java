@@ -59,7 +59,7 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void j8BlockPlacement() {
+	void blockPlacement() {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = new ServerPlayer(level);
 		player.setYRot(180); // looking north
@@ -88,7 +88,7 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void j9BlockInventories() {
+	void blockInventories() {
 		ServerLevel level = new ServerLevel();
 		Item item = new Item(new Item.Properties());
 		int x = 0;
@@ -116,7 +116,7 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void j10Bleach() {
+	void bleach() {
 		BaseFlowingFluid bleach = (BaseFlowingFluid) ErrModFluids.BLEACH.get();
 		assertTrue(bleach.defaultFluidState().isSource());
 		assertSame(ErrModFluids.FLOWING_BLEACH.get(), bleach.getFlowing());

@@ -29,7 +29,7 @@ class BootJobsTest {
 	}
 
 	@Test
-	void j1BootServer() {
+	void bootServer() {
 		assertTrue(ErrModSounds.REGISTRY.isAttached());
 		assertNotNull(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("err:itemm.staff.use")));
 		assertNotNull(BuiltInRegistries.ATTRIBUTE.getValue(Identifier.parse("err:fire_power")));
@@ -39,14 +39,14 @@ class BootJobsTest {
 	}
 
 	@Test
-	void j5PlayerAttributes() {
+	void playerAttributes() {
 		ServerPlayer player = new ServerPlayer(new ServerLevel());
 		assertEquals(1, player.getAttributeValue(ErrModAttributes.COOLDOWN_TIME));
 		assertEquals(1, player.getAttributeValue(ErrModAttributes.FIRE_POWER));
 	}
 
 	@Test
-	void j6MobEffects() {
+	void mobEffects() {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = new ServerPlayer(level);
 		player.getAttribute(Attributes.ARMOR).setBaseValue(10);
@@ -62,7 +62,7 @@ class BootJobsTest {
 	}
 
 	@Test
-	void j7GameRule() {
+	void gameRule() {
 		assertEquals(true, new ServerLevel().getGameRules().get(ErrModGameRules.HARDER_WOOD.get()));
 	}
 }

@@ -72,7 +72,7 @@ class ClientJobsTest {
 	}
 
 	@Test
-	void j2BootClient() {
+	void bootClient() {
 		ServerLevel level = new ServerLevel();
 		EntityRenderDispatcher dispatcher = Minecraft.getInstance().getEntityRenderDispatcher();
 		for (var holder : ErrModEntities.REGISTRY.getEntries()) {
@@ -107,7 +107,7 @@ class ClientJobsTest {
 	}
 
 	@Test
-	void j32BindingAltarScreen() {
+	void bindingAltarScreen() {
 		// What the client does when the server opens the altar's menu for its player.
 		ServerPlayer player = new ServerPlayer(new ServerLevel());
 		AbstractContainerScreen<BindingAltarGUIMenu> screen = MenuScreens.create(ErrModMenus.BINDING_ALTAR_GUI.get(), player.getInventory(), 1, Component.literal("Binding Altar"));
@@ -115,7 +115,7 @@ class ClientJobsTest {
 	}
 
 	@Test
-	void j34CameraAccessor() throws IOException {
+	void cameraAccessor() throws IOException {
 		JsonObject config;
 		try (Reader in = new InputStreamReader(getClass().getResourceAsStream("/err.mixins.json"), StandardCharsets.UTF_8)) {
 			config = JsonParser.parseReader(in).getAsJsonObject();
@@ -128,7 +128,7 @@ class ClientJobsTest {
 	}
 
 	@Test
-	void j31JeiAnvilRecipes() {
+	void jeiAnvilRecipes() {
 		List<IJeiAnvilRecipe> recipes = Loader.JEI_RECIPES.getRecipes(RecipeTypes.ANVIL);
 		assertEquals(List.of(ErrModItems.SPECTRE_HAMMERAXE.get(), ErrModItems.VORTEX_HAMMERAXE.get(), ErrModItems.STARDUST_HAMMERAXE.get()), recipes.stream().map(r -> r.getOutputs().get(0).getItem()).toList());
 		for (IJeiAnvilRecipe recipe : recipes) {

@@ -46,7 +46,7 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void j11Entities() {
+	void entities() {
 		ServerLevel level = new ServerLevel();
 		int mobs = 0;
 		for (var holder : ErrModEntities.REGISTRY.getEntries()) {
@@ -71,7 +71,7 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void j12InfectalSludge() {
+	void infectalSludge() {
 		ServerLevel level = new ServerLevel();
 		InfectalSludgeEntity sludge = ErrModEntities.INFECTAL_SLUDGE.get().create(level, EntitySpawnReason.COMMAND);
 		sludge.setPos(10, 64, 10);
@@ -87,7 +87,7 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void j32BindingAltarMenu() {
+	void bindingAltarMenu() {
 		ServerLevel level = new ServerLevel();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		level.setBlock(pos, ErrModBlocks.BINDING_ALTAR.get().defaultBlockState(), 3);
@@ -106,7 +106,7 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void j33Variables(@TempDir Path save) {
+	void variables(@TempDir Path save) {
 		ServerLevel world = new ServerLevel(save);
 		ServerPlayer miner = player(world, 0, 64, 0);
 		ServerPlayer other = player(world, 5, 64, 0);

@@ -50,7 +50,7 @@ class GearJobsTest {
 	}
 
 	@Test
-	void j13AdamantiumPickaxe() {
+	void adamantiumPickaxe() {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = player(level, ErrModItems.ADAMANTIUM_PICKAXE.get());
 		ItemStack pickaxe = player.getMainHandItem();
@@ -74,7 +74,7 @@ class GearJobsTest {
 	}
 
 	@Test
-	void j14GrapplingHook() {
+	void grapplingHook() {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = player(level, ErrModItems.ADAMANTIUM_GRAPPLING_HOOK.get());
 		player.setXRot(-30);
@@ -92,7 +92,7 @@ class GearJobsTest {
 	}
 
 	@Test
-	void j15MythrilLaserDrill() {
+	void mythrilLaserDrill() {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = player(level, ErrModItems.MYTHRIL_LASER_DRILL.get());
 		player.setYRot(-90);
@@ -120,17 +120,17 @@ class GearJobsTest {
 	}
 
 	@Test
-	void j16JadeArmour() {
+	void jadeArmour() {
 		armour(2.5, ErrModItems.JADE_HELMET.get(), ErrModItems.JADE_CHESTPLATE.get(), ErrModItems.JADE_LEGGINGS.get(), ErrModItems.JADE_BOOTS.get());
 	}
 
 	@Test
-	void j17ArditeArmour() {
+	void arditeArmour() {
 		armour(-5, ErrModItems.ARDITE_HELMET.get(), ErrModItems.ARDITE_CHESTPLATE.get(), ErrModItems.ARDITE_LEGGINGS.get(), ErrModItems.ARDITE_BOOTS.get());
 	}
 
 	@Test
-	void j18EffigyAbilities() {
+	void effigyAbilities() {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer plain = player(level, Items.AIR);
 		ServerPlayer player = player(level, Items.AIR);
@@ -159,7 +159,7 @@ class GearJobsTest {
 	}
 
 	@Test
-	void j20Repeaters() {
+	void repeaters() {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = player(level, ErrModItems.STONE_REPEATER.get());
 		player.setYRot(120);
@@ -181,7 +181,7 @@ class GearJobsTest {
 	}
 
 	@Test
-	void j21Staffs() {
+	void staffs() {
 		ServerLevel level = new ServerLevel();
 		Map.of(ErrModItems.TIN_STAFF.get(), ErrModEntities.SAPPHIRE_PLASMA.get(), ErrModItems.IRON_STAFF.get(), ErrModEntities.DIAMOND_PLASMA.get(),
 				ErrModItems.ANCIENT_METAL_STAFF.get(), ErrModEntities.AMBER_PLASMA.get(), ErrModItems.TERRASTEEL_STAFF.get(), ErrModEntities.TERRA_PLASMA.get()).forEach((staff, plasma) -> {

@@ -39,7 +39,7 @@ class ItemRegisterJobsTest {
 	}
 
 	@Test
-	void j1BootServerItems() {
+	void bootServerItems() {
 		for (var holder : ErrModItems.REGISTRY.getEntries())
 			assertNotNull(BuiltInRegistries.ITEM.getValue(holder.getId()), holder.getId().toString());
 		// The altar variants, the portal, the lantern light and the bleach liquid have no item.
@@ -51,7 +51,7 @@ class ItemRegisterJobsTest {
 	}
 
 	@Test
-	void j3CreativeTabs() {
+	void creativeTabs() {
 		List<ItemStack> blocks = ErrModTabs.ENDERITE_M_CS_RANDOM_BLOCKS.get().getDisplayItems();
 		assertEquals(ErrModItems.MYTHRIL_ORE.get(), blocks.get(0).getItem());
 		assertEquals(ErrModItems.BLACKSTONE_MYTHRIL_ORE.get(), blocks.get(1).getItem());
@@ -64,7 +64,7 @@ class ItemRegisterJobsTest {
 	}
 
 	@Test
-	void j4GearStats() {
+	void gearStats() {
 		ServerPlayer player = new ServerPlayer(new ServerLevel());
 		player.setItemSlot(EquipmentSlot.OFFHAND, new ItemStack(ErrModItems.IRON_REPEATER.get()));
 		assertEquals(1, player.getAttributeValue(ErrModAttributes.COOLDOWN_TIME));
@@ -80,7 +80,7 @@ class ItemRegisterJobsTest {
 	}
 
 	@Test
-	void j10BleachBucket() {
+	void bleachBucket() {
 		ItemStack bucket = new ItemStack(ErrModItems.BLEACH_BUCKET.get());
 		var handler = bucket.getCapability(Capabilities.Fluid.ITEM, ItemAccess.forStack(bucket));
 		assertEquals(ErrModFluids.BLEACH.get(), handler.getResource(0).fluid());
@@ -88,7 +88,7 @@ class ItemRegisterJobsTest {
 	}
 
 	@Test
-	void j19GauntletsAsCurios() {
+	void gauntletsAsCurios() {
 		ServerPlayer player = new ServerPlayer(new ServerLevel());
 		SlotContext hands = new SlotContext("hands", player, 0, false, true);
 		for (Item gloves : List.of(ErrModItems.ANCIENT_METAL_GLOVES.get(), ErrModItems.TERRASTEEL_GLOVES.get())) {

@@ -81,7 +81,7 @@ class UtilityJobsTest {
 	}
 
 	@Test
-	void j22EnderlinkedWarper() {
+	void enderlinkedWarper() {
 		ServerLevel level = new ServerLevel();
 		ItemStack warper = new ItemStack(ErrModItems.ENDERLINKED_WARPER.get());
 		ServerPlayer player = player(level, warper);
@@ -112,7 +112,7 @@ class UtilityJobsTest {
 	}
 
 	@Test
-	void j23ExperiumChunk() {
+	void experiumChunk() {
 		ServerLevel level = new ServerLevel();
 		ItemStack chunks = new ItemStack(ErrModItems.EXPERIUM_CHUNK.get(), 3);
 		ServerPlayer player = player(level, chunks);
@@ -127,7 +127,7 @@ class UtilityJobsTest {
 	}
 
 	@Test
-	void j24GreenTea() {
+	void greenTea() {
 		ServerLevel level = new ServerLevel();
 		ItemStack tea = new ItemStack(ErrModItems.GREEN_TEA.get(), 2);
 		ServerPlayer player = player(level, tea);
@@ -143,7 +143,7 @@ class UtilityJobsTest {
 	}
 
 	@Test
-	void j25JadeLantern() {
+	void jadeLantern() {
 		ServerLevel level = new ServerLevel();
 		ItemStack lantern = new ItemStack(ErrModItems.JADE_LANTERN.get());
 		put(lantern, "litTicks", 2);
@@ -170,7 +170,7 @@ class UtilityJobsTest {
 	}
 
 	@Test
-	void j26BronzificationEmblem() {
+	void bronzificationEmblem() {
 		ServerLevel level = new ServerLevel();
 		ItemStack emblem = new ItemStack(ErrModItems.EMBLEM_OF_BRONZIFICATION_I.get());
 		player(level, emblem);
@@ -198,7 +198,7 @@ class UtilityJobsTest {
 	}
 
 	@Test
-	void j27BoltsAndBlasters() {
+	void boltsAndBlasters() {
 		ServerLevel level = new ServerLevel();
 		ItemStack blaster = new ItemStack(ErrModItems.ORICHALCUM_LIGHTNING_BLASTER.get());
 		ServerPlayer player = player(level, blaster);
@@ -215,7 +215,7 @@ class UtilityJobsTest {
 	}
 
 	@Test
-	void j28ItemTooltipsAndFoil() {
+	void itemTooltipsAndFoil() {
 		ItemStack scroll = new ItemStack(ErrModItems.CELESTIAL_SCROLL.get());
 		ItemStack template = new ItemStack(ErrModItems.PHANTOMITE_UPGRADE_SMITHING_TEMPLATE.get());
 		assertEquals(9, tooltip(scroll).size());
@@ -226,7 +226,7 @@ class UtilityJobsTest {
 	}
 
 	@Test
-	void j29VialOfCleansing() {
+	void vialOfCleansing() {
 		// The host's crafting leaves the remainder in the grid.
 		ItemStack left = ErrModItems.VIAL_OF_CLEANSING.get().getCraftingRemainder(new ItemStack(ErrModItems.VIAL_OF_CLEANSING.get())).create();
 		assertSame(ErrModItems.GLASS_VIAL.get(), left.getItem());
@@ -234,7 +234,7 @@ class UtilityJobsTest {
 	}
 
 	@Test
-	void j30SynthesizerRituals() {
+	void synthesizerRituals() {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = player(level, new ItemStack(ErrModItems.SYNTHESIZER_WAND.get()));
 		BlockPos centre = new BlockPos(0, 64, 0);
